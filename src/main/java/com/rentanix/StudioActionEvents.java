@@ -1,0 +1,80 @@
+/*
+ * Emits one-shot cues when an NPC's playback progress crosses its role's threshold, checking each
+ * NPC at most once per tick. Per-NPC state sits in a weak map, and at most 32 cues go out per tick
+ * across all NPCs.
+ */
+package com.rentanix;
+
+import java.util.WeakHashMap;
+
+public final class StudioActionEvents{
+static final class State{
+int role=-1;
+int anim=-1;
+int tick;
+double phase;
+boolean initialized;
+boolean fired;
+}
+
+static final class Cue{
+final int role;
+final double phase;
+Cue(int role,double phase){
+this.role=role;
+this.phase=phase;
+}
+}
+
+private final WeakHashMap<NPC,State> states=new WeakHashMap<>();
+private int tick;
+private boolean initialized;
+private int emitted;
+
+public synchronized Cue observe(int custom,NPC npc,int currentTick){
+if(!initialized || currentTick!=tick){
+initialized=true;
+tick=currentTick;
+emitted=0;
+}
+State State=states.get(npc);
+if(State==null){
+State=new State();
+states.put(npc,State);
+}
+if(State.initialized && State.tick==currentTick){
+return null;
+}
+int role=StudioRegistry.role(custom,npc);
+double progress=PsyurionPlayback.progress(npc,role);
+// The unsigned gap treats a tick counter that went backwards as stale, while wraparound from
+// MAX_VALUE to MIN_VALUE still counts as a gap of 1.
+boolean stale=State.initialized && Integer.toUnsignedLong(currentTick-State.tick)>8L;
+if(!State.initialized
+|| stale
+|| State.role!=role
+|| State.anim!=npc.anim
+|| progress+0.05d<State.phase){
+State.fired=false;
+State.phase=progress;
+}
+// phase at which each role emits its cue; other roles never reach it
+double threshold=role==2?0.40d:role==3?0.46d:role==5?0.76d:role==4?0.25d:2.0d;
+Cue cue=null;
+// Example: role 2, stored phase 0.35 and progress 0.42 emits a cue at 0.40, and fired blocks a
+// repeat until a reset.
+if(!State.fired && State.phase<threshold && progress>=threshold){
+State.fired=true;
+if(emitted<32){
+emitted++;
+cue=new Cue(role,threshold);
+}
+}
+State.initialized=true;
+State.tick=currentTick;
+State.role=role;
+State.anim=npc.anim;
+State.phase=progress;
+return cue;
+}
+}
