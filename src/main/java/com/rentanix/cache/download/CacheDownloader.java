@@ -197,7 +197,7 @@ public class CacheDownloader {
     private void update() throws IOException {
         try {
             log.info("Starting cache update process");
-            downloadFile("https://cdn.gameclient.example/cache/cache.zip", getArchivedName());
+            downloadFile(System.getProperty("reaperz.cache.url", "https://cdn.gameclient.example/cache/cache.zip"), getArchivedName());
             log.info("Waiting for download tasks to complete...");
             // shutdown lets the already-submitted task run but rejects new ones. Because of this,
             // a second update on this instance would have its submit rejected.
@@ -362,7 +362,7 @@ public class CacheDownloader {
      * "cache.zip". A URL ending in a slash throws IllegalStateException.
      */
     private String getArchivedName() {
-        String gamePackURL = "https://cdn.gameclient.example/cache/cache.zip";
+        String gamePackURL = System.getProperty("reaperz.cache.url", "https://cdn.gameclient.example/cache/cache.zip");
         int lastSlashIndex = gamePackURL.lastIndexOf('/');
 
         if (lastSlashIndex >= 0 && lastSlashIndex < gamePackURL.length() - 1) {
