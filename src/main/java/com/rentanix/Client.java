@@ -21,12 +21,15 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.GZIPInputStream;
 
 public class Client {
 
@@ -47,6 +50,8 @@ public class Client {
 	int focus;
 	boolean remember, hide = true, hoverLogin;
 	volatile String message;
+	/** The cache's five stores; an entry is null when its files are missing. */
+	Decompressor[] stores = new Decompressor[5];
 
 	public static void main(String[] args) {
 		instance = new Client();
@@ -141,6 +146,18 @@ public class Client {
 	void startUp() {
 		drawLoadingText(0, "Checking for cache updates...");
 		new CacheDownloader(this).downloadCache();
+		drawLoadingText(20, "Loading models...");
+		stores = openStores(signlink.findcachedir());
+		Model.fetcher = new OnDemandFetcherParent() {
+			@Override
+			public void get(int id) {
+				byte[] data = gunzip(stores[1] == null ? null : stores[1].get(id));
+				if (data != null)
+					Model.readFirstModelData(data, id);
+			}
+		};
+		System.out.println("Recovered models installed: " + ReaperModelRecovery.install(stores[1]));
+		System.out.println("Asset pack models installed: " + ReaperAssetPack.install(stores[1]));
 		File remembered = rememberFile();
 		if (remembered.isFile()) {
 			try {
@@ -151,6 +168,33 @@ public class Client {
 			}
 		}
 		loading = false;
+	}
+
+	/** Opens main_file_cache.dat with idx0-4 in dir; a store whose files are missing stays null. */
+	static Decompressor[] openStores(String dir) {
+		Decompressor[] stores = new Decompressor[5];
+		try {
+			RandomAccessFile data = new RandomAccessFile(dir + "main_file_cache.dat", "r");
+			for (int store = 0; store < 5; store++) {
+				File index = new File(dir + "main_file_cache.idx" + store);
+				if (index.isFile())
+					stores[store] = new Decompressor(data, new RandomAccessFile(index, "r"), store);
+			}
+		} catch (IOException e) {
+			System.err.println("Cache unavailable: " + e.getMessage());
+		}
+		return stores;
+	}
+
+	/** The gunzipped data, or null when there is none or it is not gzip. */
+	static byte[] gunzip(byte[] data) {
+		if (data == null)
+			return null;
+		try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
+			return in.readAllBytes();
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	private static File rememberFile() {
