@@ -9,9 +9,11 @@
 package com.rentanix;
 
 import com.rentanix.cache.download.CacheDownloader;
+import com.rentanix.interfaces.TeleportInterface;
 
 import java.awt.Canvas;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.event.KeyAdapter;
@@ -52,6 +54,8 @@ public class Client {
 	volatile String message;
 	/** The cache's five stores; an entry is null when its files are missing. */
 	Decompressor[] stores = new Decompressor[5];
+	/** The interfaces' fonts: plain and bold. */
+	TextDrawingArea[] fonts;
 
 	public static void main(String[] args) {
 		instance = new Client();
@@ -158,6 +162,10 @@ public class Client {
 		};
 		System.out.println("Recovered models installed: " + ReaperModelRecovery.install(stores[1]));
 		System.out.println("Asset pack models installed: " + ReaperAssetPack.install(stores[1]));
+		drawLoadingText(80, "Creating interfaces...");
+		fonts = new TextDrawingArea[] { new TextDrawingArea(new Font(Font.SANS_SERIF, Font.PLAIN, 11)),
+				new TextDrawingArea(new Font(Font.SANS_SERIF, Font.BOLD, 12)) };
+		TeleportInterface.create(fonts);
 		File remembered = rememberFile();
 		if (remembered.isFile()) {
 			try {
@@ -173,6 +181,8 @@ public class Client {
 	/** Opens main_file_cache.dat with idx0-4 in dir; a store whose files are missing stays null. */
 	static Decompressor[] openStores(String dir) {
 		Decompressor[] stores = new Decompressor[5];
+	/** The interfaces' fonts: plain and bold. */
+	TextDrawingArea[] fonts;
 		try {
 			RandomAccessFile data = new RandomAccessFile(dir + "main_file_cache.dat", "r");
 			for (int store = 0; store < 5; store++) {
