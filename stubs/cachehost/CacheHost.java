@@ -1,7 +1,8 @@
 /*
  * Stand-in for the cache host, which is not part of this project: writes a small cache in the
- * client's layout (the store files main_file_cache.dat and .idx0-4 with a few models in the older
- * model layout), zips it and serves the zip
+ * client's layout (the store files main_file_cache.dat and .idx0-4 with a config archive of item,
+ * NPC, sequence and kit definitions and a few models in the older model layout), zips it and
+ * serves the zip
  * over HTTP on 127.0.0.1. Start it with `java stubs/cachehost/CacheHost.java [port]` (default
  * port 8090) and point the client at the address it prints. The tests use its writer too.
  */
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.UnaryOperator;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -192,6 +194,117 @@ public final class CacheHost {
 		return bytes.toByteArray();
 	}
 
+	/**
+	 * Writes an archive: u24 unpacked and u24 packed size, u16 entries, each an int name hash,
+	 * u24 unpacked and u24 packed size, then the data. With a pack function (bzip2 without its
+	 * "BZh1" head) the whole body is packed when whole is set, else each entry.
+	 */
+	public static byte[] archive(Map<String, byte[]> entries, UnaryOperator<byte[]> pack, boolean whole) {
+		ByteArrayOutputStream table = new ByteArrayOutputStream(), data = new ByteArrayOutputStream();
+		table.writeBytes(new byte[] { (byte) (entries.size() >> 8), (byte) entries.size() });
+		for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+			int hash = 0;
+			for (char c : entry.getKey().toUpperCase().toCharArray())
+				hash = hash * 61 + c - 32;
+			byte[] stored = pack != null && !whole ? pack.apply(entry.getValue()) : entry.getValue();
+			byte[] sizes = new byte[10];
+			put24(sizes, 0, hash >> 8);
+			sizes[3] = (byte) hash;
+			put24(sizes, 4, entry.getValue().length);
+			put24(sizes, 7, stored.length);
+			table.writeBytes(sizes);
+			data.writeBytes(stored);
+		}
+		table.writeBytes(data.toByteArray());
+		byte[] body = table.toByteArray(), stored = pack != null && whole ? pack.apply(body) : body;
+		byte[] out = new byte[6 + stored.length];
+		put24(out, 0, body.length);
+		put24(out, 3, stored.length);
+		System.arraycopy(stored, 0, out, 6, stored.length);
+		return out;
+	}
+
+	/** One definition entry: opcodes with their values, ended by opcode 0. */
+	public static final class Def {
+		private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+		public Def op(int opcode) {
+			out.write(opcode);
+			return this;
+		}
+
+		public Def u8(int... values) {
+			for (int value : values)
+				out.write(value);
+			return this;
+		}
+
+		public Def u16(int... values) {
+			for (int value : values)
+				u8(value >> 8, value);
+			return this;
+		}
+
+		public Def str(String text) {
+			out.writeBytes(text.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+			return u8(10);
+		}
+
+		public byte[] end() {
+			out.write(0);
+			return out.toByteArray();
+		}
+	}
+
+	/** Definitions as one file: u16 count, then the entries in order (empty ones for gaps). */
+	public static byte[] definitions(Map<Integer, byte[]> entries) {
+		int count = entries.keySet().stream().mapToInt(id -> id + 1).max().orElse(0);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		out.writeBytes(new byte[] { (byte) (count >> 8), (byte) count });
+		for (int id = 0; id < count; id++)
+			out.writeBytes(entries.getOrDefault(id, new byte[1]));
+		return out.toByteArray();
+	}
+
+	/** Puts name.dat (as definitions writes it) and name.idx (u16 count, u16 size per entry). */
+	public static void indexed(Map<String, byte[]> archive, String name, Map<Integer, byte[]> entries) {
+		byte[] dat = definitions(entries);
+		int count = (dat[0] & 0xff) << 8 | dat[1] & 0xff;
+		byte[] idx = new byte[2 + count * 2];
+		idx[0] = dat[0];
+		idx[1] = dat[1];
+		for (int id = 0; id < count; id++) {
+			int size = entries.getOrDefault(id, new byte[1]).length;
+			idx[2 + id * 2] = (byte) (size >> 8);
+			idx[3 + id * 2] = (byte) size;
+		}
+		archive.put(name + ".dat", dat);
+		archive.put(name + ".idx", idx);
+	}
+
+	/** The config archive the stand-in serves: a few items, NPCs, sequences and kits. */
+	static byte[] config() {
+		Map<Integer, byte[]> items = new TreeMap<>(), npcs = new TreeMap<>(), seqs = new TreeMap<>(),
+				kits = new TreeMap<>();
+		items.put(0, new Def().op(1).u16(2).op(2).str("Box").op(11).op(100).u16(1, 2).op(101).u16(2, 10).end());
+		items.put(1, new Def().op(1).u16(1).op(2).str("Boxes").op(11).end());
+		items.put(2, new Def().op(1).u16(1).op(2).str("Box pile").op(11).op(110).u16(200).op(112).u16(200).end());
+		items.put(799, new Def().op(1).u16(3).op(2).str("Certificate").op(4).u16(1080).end());
+		npcs.put(0, new Def().op(1).u8(1).u16(1).op(2).str("Box guardian").op(13).u16(808).op(14).u16(819).end());
+		npcs.put(1, new Def().op(1).u8(2).u16(1, 2).op(2).str("Twin boxes").op(13).u16(808).op(40).u8(1)
+				.u16(0x2a60, 0x8a60).end());
+		seqs.put(808, new Def().op(1).u16(2, 5, 5, 0, 1, 0, 0).end());
+		seqs.put(819, new Def().op(1).u16(1, 5, 1, 0).end());
+		for (int kit = 0; kit < 7; kit++)
+			kits.put(kit, new Def().op(2).u8(1).u16(kit % 2 == 0 ? 1 : 2).op(40).u16(0x2a60).op(50).u16(0x2a60 + kit * 1024).end());
+		Map<String, byte[]> archive = new TreeMap<>();
+		indexed(archive, "obj", items);
+		indexed(archive, "npc", npcs);
+		archive.put("seq.dat", definitions(seqs));
+		archive.put("idk.dat", definitions(kits));
+		return archive(archive, null, false);
+	}
+
 	/** The cache this stand-in serves. */
 	public static Map<String, byte[]> cache() {
 		List<Map<Integer, byte[]>> stores = new ArrayList<>();
@@ -199,7 +312,7 @@ public final class CacheHost {
 		models.put(1, gzip(box(64, 96, 0x2a60)));
 		models.put(2, gzip(box(32, 32, 0x8a50)));
 		models.put(3, gzip(box(48, 4, 0x0a70)));
-		stores.add(Map.of());
+		stores.add(Map.of(2, config()));
 		stores.add(models);
 		return stores(stores);
 	}

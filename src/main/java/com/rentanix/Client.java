@@ -8,6 +8,8 @@
  */
 package com.rentanix;
 
+import com.rentanix.cache.definitions.ItemDef;
+import com.rentanix.cache.definitions.NPCDef;
 import com.rentanix.cache.download.CacheDownloader;
 import com.rentanix.interfaces.TeleportInterface;
 
@@ -152,6 +154,8 @@ public class Client {
 		new CacheDownloader(this).downloadCache();
 		drawLoadingText(20, "Loading models...");
 		stores = openStores(signlink.findcachedir());
+		drawLoadingText(30, "Loading definitions...");
+		loadConfig();
 		Model.fetcher = new OnDemandFetcherParent() {
 			@Override
 			public void get(int id) {
@@ -176,6 +180,27 @@ public class Client {
 			}
 		}
 		loading = false;
+	}
+
+	/** Unpacks the config archive (store 0, file 2) into the item, NPC, sequence and kit definitions. */
+	private void loadConfig() {
+		byte[] data = stores[0] == null ? null : stores[0].get(2);
+		if (data == null) {
+			System.err.println("Config archive missing: no definitions loaded");
+			return;
+		}
+		try {
+			Archive config = new Archive(data);
+			ItemDef.unpackConfig(config);
+			NPCDef.unpackConfig(config);
+			Animation.unpackConfig(config);
+			IDK.unpackConfig(config);
+			System.out.println("Definitions loaded: " + ItemDef.totalItems + " items, " + NPCDef.totalNPCs + " NPCs, "
+					+ (Animation.anims == null ? 0 : Animation.anims.length) + " sequences, "
+					+ (IDK.cache == null ? 0 : IDK.cache.length) + " kits");
+		} catch (IOException | RuntimeException e) {
+			System.err.println("Config archive unreadable: " + e);
+		}
 	}
 
 	/** Opens main_file_cache.dat with idx0-4 in dir; a store whose files are missing stays null. */

@@ -409,28 +409,4 @@ public class Model extends Animable {
 	private static boolean outside(int x, int y) {
 		return x < DrawingArea.topX || x >= DrawingArea.bottomX || y < DrawingArea.topY || y >= DrawingArea.bottomY;
 	}
-
-	/** Big-endian reads through the model data, with the layout's signed smarts. */
-	private static final class Buffer {
-		private final byte[] data;
-		private int position;
-
-		Buffer(byte[] data, int position) {
-			this.data = data;
-			this.position = position;
-		}
-
-		int u8() {
-			return data[position++] & 0xff;
-		}
-
-		int u16() {
-			return u8() << 8 | u8();
-		}
-
-		/** Below 128 one byte less 64, otherwise two bytes less 49152. */
-		int smart() {
-			return (data[position] & 0xff) < 128 ? u8() - 64 : u16() - 49152;
-		}
-	}
 }

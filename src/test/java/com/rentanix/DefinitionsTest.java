@@ -1,0 +1,171 @@
+package com.rentanix;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cachehost.CacheHost;
+import cachehost.CacheHost.Def;
+import com.rentanix.cache.definitions.Item;
+import com.rentanix.cache.definitions.ItemDef;
+import com.rentanix.cache.definitions.NPCDef;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.UnaryOperator;
+
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class DefinitionsTest {
+
+    /** bzip2 without its "BZh1" head, as the archive keeps it. */
+    static final UnaryOperator<byte[]> BZIP2 = data -> {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (BZip2CompressorOutputStream bzip = new BZip2CompressorOutputStream(out, 1)) {
+            bzip.write(data);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Arrays.copyOfRange(out.toByteArray(), 4, out.size());
+    };
+
+    @BeforeAll
+    static void load() throws IOException {
+        Model.readFirstModelData(CacheHost.box(20, 20, 0x2a60), 60001);
+        Model.readFirstModelData(CacheHost.box(80, 20, 0x2a60), 60002);
+        Model.readFirstModelData(CacheHost.box(40, 4, 0x0a70), 60003);
+        Map<Integer, byte[]> items = new TreeMap<>(), npcs = new TreeMap<>(), seqs = new TreeMap<>(), kits = new TreeMap<>();
+        items.put(10, new Def().op(1).u16(60001).op(2).str("Coins").op(11).op(100).u16(11, 5).op(40).u8(1)
+                .u16(0x2a60, 0x0460).end());
+        items.put(11, new Def().op(1).u16(60002).op(2).str("Coin pile").end());
+        items.put(12, new Def().op(1).u16(60999).end());
+        items.put(799, new Def().op(1).u16(60003).op(4).u16(1234).end());
+        items.put(7956, new Def().op(1).u16(60001).op(5).u16(100).op(6).u16(200).op(95).u16(300).end());
+        items.put(15320, new Def().op(2).str("Extreme magic (4)").op(12).u8(0, 0, 1, 0).end());
+        items.put(21045, new Def().op(1).u16(60001).op(2).str("Loaded").op(4).u16(5).op(5).u16(9).end());
+        npcs.put(3, new Def().op(1).u8(2).u16(60001, 60002).op(2).str("Guard").op(13).u16(808).op(40).u8(1)
+                .u16(0x2a60, 0x0460).op(97).u16(64).end());
+        npcs.put(766, new Def().op(1).u8(1).u16(60001).op(40).u8(1).u16(1, 2).op(13).u16(5).end());
+        seqs.put(4, new Def().op(1).u16(2, 3, 7, 1, 2, 9, 10).end());
+        kits.put(1, new Def().op(2).u8(2).u16(60001, 60003).op(40).u16(0x2a60).op(50).u16(0x0460).end());
+        kits.put(2, new Def().op(2).u8(1).u16(60998).end());
+        Map<String, byte[]> entries = new TreeMap<>();
+        CacheHost.indexed(entries, "obj", items);
+        CacheHost.indexed(entries, "npc", npcs);
+        entries.put("seq.dat", CacheHost.definitions(seqs));
+        entries.put("idk.dat", CacheHost.definitions(kits));
+        Archive archive = new Archive(CacheHost.archive(entries, BZIP2, false));
+        ItemDef.unpackConfig(archive);
+        NPCDef.unpackConfig(archive);
+        Animation.unpackConfig(archive);
+        IDK.unpackConfig(archive);
+    }
+
+    @Test
+    void archivesReadBackStoredOrPacked() throws IOException {
+        Map<String, byte[]> entries = Map.of("a.dat", new byte[] { 1, 2, 3 }, "b.dat", new byte[300]);
+        for (Archive archive : new Archive[] { new Archive(CacheHost.archive(entries, null, false)),
+                new Archive(CacheHost.archive(entries, BZIP2, false)), new Archive(CacheHost.archive(entries, BZIP2, true)) }) {
+            assertArrayEquals(new byte[] { 1, 2, 3 }, archive.get("A.DAT"));
+            assertArrayEquals(new byte[300], archive.get("b.dat"));
+            assertNull(archive.get("c.dat"));
+        }
+    }
+
+    @Test
+    void itemsDecodeThenTakeTheCustoms() {
+        ItemDef coins = ItemDef.forID(10);
+        assertEquals("Coins", coins.name);
+        assertTrue(coins.stackable);
+        assertEquals(60001, coins.modelId);
+        // 21045's customs set its name and zoom over the loaded ones and borrow 7956's rotations.
+        ItemDef box = ItemDef.forID(21045);
+        assertEquals("Gun box", box.name);
+        assertEquals(1100, box.modelZoom);
+        assertEquals(100, box.rotationY);
+        assertEquals(200, box.rotationX);
+        assertEquals(300, box.spriteCameraYaw);
+        // 15341 is noted against 15320 on template 799.
+        ItemDef noted = ItemDef.forID(15341);
+        assertEquals(60003, noted.modelId);
+        assertEquals(1234, noted.modelZoom);
+        assertEquals("Extreme magic (4)", noted.name);
+        assertEquals(256, noted.value);
+        assertTrue(noted.stackable);
+        assertEquals(-1, ItemDef.forID(13).modelId);
+    }
+
+    @Test
+    void groundModelsFollowStackAndCertificate() {
+        ItemDef coins = ItemDef.forID(10);
+        assertEquals(10, coins.getItemModelFinalised(4).verticesXCoordinate[1]);
+        assertEquals(0x0460, coins.getItemModelFinalised(4).face_color[0]);
+        assertEquals(40, coins.getItemModelFinalised(5).verticesXCoordinate[1]);
+        Item item = new Item();
+        item.ID = 10;
+        item.amount = 1;
+        assertEquals(8, item.getRotatedModel().numberOfVerticeCoordinates);
+        item.ID = 15364;
+        assertEquals(20, item.getRotatedModel().verticesXCoordinate[1]);
+
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        try {
+            item.ID = 12;
+            assertNull(item.getRotatedModel());
+            assertNull(item.getRotatedModel());
+        } finally {
+            System.setOut(old);
+        }
+        assertEquals(1, out.toString().split("\\[GIDBG\\]", -1).length - 1);
+    }
+
+    @Test
+    void npcsDecodeAndMobArtRestylesItsIds() {
+        NPCDef guard = NPCDef.forID(3);
+        assertEquals(3, guard.type);
+        assertArrayEquals(new int[] { 60001, 60002 }, guard.models);
+        assertEquals(808, guard.standAnim);
+        assertArrayEquals(new int[] { 0x2a60 }, guard.originalColours);
+        assertEquals(64, guard.sizeXZ);
+        assertEquals(128, guard.sizeY);
+        NPCDef mob = NPCDef.forID(766);
+        assertArrayEquals(new int[] { 5062 }, mob.models);
+        assertEquals(1536, mob.standAnim);
+        assertEquals(1534, mob.walkAnim);
+        assertNull(mob.originalColours);
+        assertNull(mob.destColours);
+
+        Model model = Models.box(20, 20, 21308);
+        model.face_color[1] = 21250;
+        assertSame(model, ReaperCacheMobArt.replace(509, model));
+        assertEquals(8892, model.face_color[0]);
+        assertEquals(21250, model.face_color[1]);
+        assertThrows(IllegalStateException.class, () -> ReaperCacheMobArt.replace(470, Models.box(20, 20, 1)));
+    }
+
+    @Test
+    void sequencesAndKitsDecode() {
+        Animation animation = Animation.anims[4];
+        assertEquals(2, animation.frameCount);
+        assertArrayEquals(new int[] { 9 << 16 | 1, 10 << 16 | 2 }, animation.frameIDs);
+        assertEquals(7, animation.getFrameLength(1));
+        assertTrue(IDK.cache[1].bodyModelIsFetched());
+        Model body = IDK.cache[1].fetchBodyModel();
+        assertEquals(16, body.numberOfVerticeCoordinates);
+        assertEquals(0x0460, body.face_color[0]);
+        assertEquals(0x0a70, body.face_color[12]);
+        assertFalse(IDK.cache[2].bodyModelIsFetched());
+    }
+}
