@@ -1,8 +1,8 @@
 /*
  * Stand-in for the cache host, which is not part of this project: writes a small cache in the
  * client's layout (the store files main_file_cache.dat and .idx0-4 with a config archive of item,
- * NPC, sequence and kit definitions and a few models in the older model layout), zips it and
- * serves the zip
+ * NPC, sequence and kit definitions, a few models in the older model layout and a frame
+ * archive), zips it and serves the zip
  * over HTTP on 127.0.0.1. Start it with `java stubs/cachehost/CacheHost.java [port]` (default
  * port 8090) and point the client at the address it prints. The tests use its writer too.
  */
@@ -142,19 +142,17 @@ public final class CacheHost {
 				for (int value : section)
 					out.write(value);
 		out.writeBytes(indexes.toByteArray());
-		for (int colour : colours) {
-			out.write(colour >> 8);
-			out.write(colour);
-		}
+		for (int colour : colours)
+			u16(out, colour);
 		out.writeBytes(xs.toByteArray());
 		out.writeBytes(ys.toByteArray());
 		out.writeBytes(zs.toByteArray());
-		for (int value : new int[] { vertices.length, faces.length })
-			out.writeBytes(new byte[] { (byte) (value >> 8), (byte) value });
+		u16(out, vertices.length);
+		u16(out, faces.length);
 		out.writeBytes(new byte[] { 0, (byte) (faceTypes == null ? 0 : 1), (byte) (priorities == null ? 0 : 255),
 				(byte) (alphas == null ? 0 : 1), 0, (byte) (vertexSkins == null ? 0 : 1) });
 		for (int value : new int[] { xs.size(), ys.size(), zs.size(), indexes.size() })
-			out.writeBytes(new byte[] { (byte) (value >> 8), (byte) value });
+			u16(out, value);
 		return out.toByteArray();
 	}
 
@@ -222,6 +220,52 @@ public final class CacheHost {
 		put24(out, 3, stored.length);
 		System.arraycopy(stored, 0, out, 6, stored.length);
 		return out;
+	}
+
+	/**
+	 * Writes a frame archive: the skin list (u16 n; n u16 types; n u16 lengths; the labels, u16
+	 * each), u16 frame count, then per frame u16 index, u8 m and, for each of the first m skin
+	 * list entries, a flag byte (bits 1/2/4 for x/y/z) followed by each value that differs from
+	 * the default (128 for a scale, else 0) as a signed smart. frames maps a frame index to rows
+	 * of {entry, x, y, z}.
+	 */
+	public static byte[] frames(int[] types, int[][] labels, Map<Integer, int[][]> frames) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		u16(out, types.length);
+		for (int type : types)
+			u16(out, type);
+		for (int[] list : labels)
+			u16(out, list.length);
+		for (int[] list : labels)
+			for (int label : list)
+				u16(out, label);
+		u16(out, frames.size());
+		for (Map.Entry<Integer, int[][]> frame : frames.entrySet()) {
+			u16(out, frame.getKey());
+			int entries = 0;
+			for (int[] row : frame.getValue())
+				entries = Math.max(entries, row[0] + 1);
+			out.write(entries);
+			for (int entry = 0; entry < entries; entry++) {
+				int absent = types[entry] == 3 ? 128 : 0, flag = 0;
+				int[] values = { absent, absent, absent };
+				for (int[] row : frame.getValue())
+					if (row[0] == entry)
+						values = new int[] { row[1], row[2], row[3] };
+				for (int axis = 0; axis < 3; axis++)
+					flag |= (values[axis] != absent ? 1 : 0) << axis;
+				out.write(flag);
+				for (int axis = 0; axis < 3; axis++)
+					if (values[axis] != absent)
+						smart(out, values[axis]);
+			}
+		}
+		return out.toByteArray();
+	}
+
+	static void u16(ByteArrayOutputStream out, int value) {
+		out.write(value >> 8);
+		out.write(value);
 	}
 
 	/** One definition entry: opcodes with their values, ended by opcode 0. */
@@ -312,8 +356,16 @@ public final class CacheHost {
 		models.put(1, gzip(box(64, 96, 0x2a60)));
 		models.put(2, gzip(box(32, 32, 0x8a50)));
 		models.put(3, gzip(box(48, 4, 0x0a70)));
+		// Archive 0: the box's top (label 1) rises, then leans; the box stands on sequence 808 and
+		// walks on 819.
+		int[] types = { 0, 1 };
+		int[][] labels = { { 0, 1 }, { 1 } };
+		Map<Integer, byte[]> frames = new TreeMap<>();
+		frames.put(0, gzip(frames(types, labels, Map.of(0, new int[][] { { 1, 0, -16, 0 } }, 1,
+				new int[][] { { 1, 12, -16, 0 } }))));
 		stores.add(Map.of(2, config()));
 		stores.add(models);
+		stores.add(frames);
 		return stores(stores);
 	}
 

@@ -12,6 +12,7 @@ import com.rentanix.cache.definitions.ItemDef;
 import com.rentanix.cache.definitions.NPCDef;
 import com.rentanix.cache.download.CacheDownloader;
 import com.rentanix.interfaces.TeleportInterface;
+import com.rentanix.world.Particle;
 
 import java.awt.Canvas;
 import java.awt.Dimension;
@@ -33,6 +34,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 
 public class Client {
@@ -56,6 +59,8 @@ public class Client {
 	volatile String message;
 	/** The cache's five stores; an entry is null when its files are missing. */
 	Decompressor[] stores = new Decompressor[5];
+	/** Live particles; each loop cycle moves them and drops those whose life is over. */
+	public final List<Particle> particles = new CopyOnWriteArrayList<>();
 	/** The interfaces' fonts: plain and bold. */
 	TextDrawingArea[] fonts;
 
@@ -109,6 +114,7 @@ public class Client {
 	private void run() {
 		while (true) {
 			loopCycle++;
+			particles.removeIf(particle -> !particle.tick());
 			render();
 			try {
 				Thread.sleep(20);
@@ -166,6 +172,16 @@ public class Client {
 		};
 		System.out.println("Recovered models installed: " + ReaperModelRecovery.install(stores[1]));
 		System.out.println("Asset pack models installed: " + ReaperAssetPack.install(stores[1]));
+		drawLoadingText(60, "Loading animations...");
+		FrameReader.fetcher = new OnDemandFetcherParent() {
+			@Override
+			public void get(int archive) {
+				byte[] data = gunzip(stores[2] == null ? null : stores[2].get(archive));
+				if (data != null)
+					FrameReader.load(archive, data);
+			}
+		};
+		System.out.println("Starter frames warmed: " + StarterVisuals.warm(stores[2]));
 		drawLoadingText(80, "Creating interfaces...");
 		fonts = new TextDrawingArea[] { new TextDrawingArea(new Font(Font.SANS_SERIF, Font.PLAIN, 11)),
 				new TextDrawingArea(new Font(Font.SANS_SERIF, Font.BOLD, 12)) };
@@ -206,8 +222,6 @@ public class Client {
 	/** Opens main_file_cache.dat with idx0-4 in dir; a store whose files are missing stays null. */
 	static Decompressor[] openStores(String dir) {
 		Decompressor[] stores = new Decompressor[5];
-	/** The interfaces' fonts: plain and bold. */
-	TextDrawingArea[] fonts;
 		try {
 			RandomAccessFile data = new RandomAccessFile(dir + "main_file_cache.dat", "r");
 			for (int store = 0; store < 5; store++) {

@@ -9,6 +9,8 @@ package com.rentanix;
 
 import com.rentanix.world.Rasterizer;
 
+import java.util.Arrays;
+
 public class Model extends Animable {
 
 	/** The most vertices or faces a model may have to be previewed. */
@@ -269,6 +271,84 @@ public class Model extends Animable {
 			vertexBase += vertices;
 			faceBase += faces;
 		}
+	}
+
+	/** Lists the vertices of each skin label in vertexSkin. */
+	public void createBones() {
+		if (vertexVSkin == null)
+			return;
+		int[] counts = new int[Arrays.stream(vertexVSkin).max().orElse(0) + 1];
+		for (int label : vertexVSkin)
+			counts[label]++;
+		vertexSkin = new int[counts.length][];
+		for (int label = 0; label < counts.length; label++) {
+			vertexSkin[label] = new int[counts[label]];
+			counts[label] = 0;
+		}
+		for (int v = 0; v < numberOfVerticeCoordinates; v++)
+			vertexSkin[vertexVSkin[v]][counts[vertexVSkin[v]]++] = v;
+	}
+
+	/** Moves the skinned vertices as the frame says; nothing when it or the skins are missing. */
+	public void applyTransform(int frameId) {
+		FrameReader frame = vertexSkin == null ? null : FrameReader.get(frameId);
+		if (frame == null)
+			return;
+		int[] origin = new int[3];
+		for (int t = 0; t < frame.transformationCount; t++) {
+			int skin = frame.transformationIndices[t];
+			transform(frame.skinList.opcodes[skin], frame.skinList.skinList[skin], origin, frame.transformX[t],
+					frame.transformY[t], frame.transformZ[t]);
+		}
+	}
+
+	/**
+	 * Type 0 sets the origin to the mean of the labelled vertices plus the values; 1 moves them by
+	 * the values; 2 turns them about the origin (256 steps to a turn: z, then x, then y); 3 scales
+	 * them about the origin by value/128.
+	 */
+	private void transform(int type, int[] labels, int[] origin, int dx, int dy, int dz) {
+		int[][] axes = { verticesXCoordinate, verticesYCoordinate, verticesZCoordinate };
+		int[] values = { dx, dy, dz };
+		int count = 0;
+		long[] sum = new long[3];
+		for (int label : labels) {
+			if (label >= vertexSkin.length)
+				continue;
+			for (int v : vertexSkin[label]) {
+				count++;
+				if (type == 0)
+					for (int axis = 0; axis < 3; axis++)
+						sum[axis] += axes[axis][v];
+				else if (type == 1)
+					for (int axis = 0; axis < 3; axis++)
+						axes[axis][v] += values[axis];
+				else if (type == 3)
+					for (int axis = 0; axis < 3; axis++)
+						axes[axis][v] = origin[axis] + (axes[axis][v] - origin[axis]) * values[axis] / 128;
+				else if (type == 2)
+					rotate(v, origin, (dx & 255) * 8, (dy & 255) * 8, (dz & 255) * 8);
+			}
+		}
+		if (type == 0)
+			for (int axis = 0; axis < 3; axis++)
+				origin[axis] = (count > 0 ? (int) (sum[axis] / count) : 0) + values[axis];
+	}
+
+	private void rotate(int v, int[] origin, int pitch, int yaw, int roll) {
+		long x = verticesXCoordinate[v] - origin[0], y = verticesYCoordinate[v] - origin[1], z = verticesZCoordinate[v] - origin[2];
+		long turned = y * SINE[roll] + x * COSINE[roll] >> 16;
+		y = y * COSINE[roll] - x * SINE[roll] >> 16;
+		x = turned;
+		turned = y * COSINE[pitch] - z * SINE[pitch] >> 16;
+		z = y * SINE[pitch] + z * COSINE[pitch] >> 16;
+		y = turned;
+		turned = z * SINE[yaw] + x * COSINE[yaw] >> 16;
+		z = z * COSINE[yaw] - x * SINE[yaw] >> 16;
+		x = turned;
+		verticesXCoordinate[v] = (int) x + origin[0];
+		verticesYCoordinate[v] = (int) y + origin[1];
+		verticesZCoordinate[v] = (int) z + origin[2];
 	}
 
 	@Override

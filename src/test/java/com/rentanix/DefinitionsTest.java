@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cachehost.CacheHost;
-import cachehost.CacheHost.Def;
 import com.rentanix.cache.definitions.Item;
 import com.rentanix.cache.definitions.ItemDef;
 import com.rentanix.cache.definitions.NPCDef;
@@ -17,65 +16,23 @@ import com.rentanix.cache.definitions.NPCDef;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.function.UnaryOperator;
 
-import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DefinitionsTest {
 
-    /** bzip2 without its "BZh1" head, as the archive keeps it. */
-    static final UnaryOperator<byte[]> BZIP2 = data -> {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (BZip2CompressorOutputStream bzip = new BZip2CompressorOutputStream(out, 1)) {
-            bzip.write(data);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Arrays.copyOfRange(out.toByteArray(), 4, out.size());
-    };
-
     @BeforeAll
     static void load() throws IOException {
-        Model.readFirstModelData(CacheHost.box(20, 20, 0x2a60), 60001);
-        Model.readFirstModelData(CacheHost.box(80, 20, 0x2a60), 60002);
-        Model.readFirstModelData(CacheHost.box(40, 4, 0x0a70), 60003);
-        Map<Integer, byte[]> items = new TreeMap<>(), npcs = new TreeMap<>(), seqs = new TreeMap<>(), kits = new TreeMap<>();
-        items.put(10, new Def().op(1).u16(60001).op(2).str("Coins").op(11).op(100).u16(11, 5).op(40).u8(1)
-                .u16(0x2a60, 0x0460).end());
-        items.put(11, new Def().op(1).u16(60002).op(2).str("Coin pile").end());
-        items.put(12, new Def().op(1).u16(60999).end());
-        items.put(799, new Def().op(1).u16(60003).op(4).u16(1234).end());
-        items.put(7956, new Def().op(1).u16(60001).op(5).u16(100).op(6).u16(200).op(95).u16(300).end());
-        items.put(15320, new Def().op(2).str("Extreme magic (4)").op(12).u8(0, 0, 1, 0).end());
-        items.put(21045, new Def().op(1).u16(60001).op(2).str("Loaded").op(4).u16(5).op(5).u16(9).end());
-        npcs.put(3, new Def().op(1).u8(2).u16(60001, 60002).op(2).str("Guard").op(13).u16(808).op(40).u8(1)
-                .u16(0x2a60, 0x0460).op(97).u16(64).end());
-        npcs.put(766, new Def().op(1).u8(1).u16(60001).op(40).u8(1).u16(1, 2).op(13).u16(5).end());
-        seqs.put(4, new Def().op(1).u16(2, 3, 7, 1, 2, 9, 10).end());
-        kits.put(1, new Def().op(2).u8(2).u16(60001, 60003).op(40).u16(0x2a60).op(50).u16(0x0460).end());
-        kits.put(2, new Def().op(2).u8(1).u16(60998).end());
-        Map<String, byte[]> entries = new TreeMap<>();
-        CacheHost.indexed(entries, "obj", items);
-        CacheHost.indexed(entries, "npc", npcs);
-        entries.put("seq.dat", CacheHost.definitions(seqs));
-        entries.put("idk.dat", CacheHost.definitions(kits));
-        Archive archive = new Archive(CacheHost.archive(entries, BZIP2, false));
-        ItemDef.unpackConfig(archive);
-        NPCDef.unpackConfig(archive);
-        Animation.unpackConfig(archive);
-        IDK.unpackConfig(archive);
+        Fixture.load();
     }
 
     @Test
     void archivesReadBackStoredOrPacked() throws IOException {
         Map<String, byte[]> entries = Map.of("a.dat", new byte[] { 1, 2, 3 }, "b.dat", new byte[300]);
         for (Archive archive : new Archive[] { new Archive(CacheHost.archive(entries, null, false)),
-                new Archive(CacheHost.archive(entries, BZIP2, false)), new Archive(CacheHost.archive(entries, BZIP2, true)) }) {
+                new Archive(CacheHost.archive(entries, Fixture.BZIP2, false)), new Archive(CacheHost.archive(entries, Fixture.BZIP2, true)) }) {
             assertArrayEquals(new byte[] { 1, 2, 3 }, archive.get("A.DAT"));
             assertArrayEquals(new byte[300], archive.get("b.dat"));
             assertNull(archive.get("c.dat"));

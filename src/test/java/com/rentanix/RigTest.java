@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cachehost.CacheHost;
@@ -25,6 +26,25 @@ class RigTest {
         assertFalse(Arrays.equals(x, moved.verticesXCoordinate) && Arrays.equals(y, moved.verticesYCoordinate));
         assertArrayEquals(x, source.verticesXCoordinate);
         assertArrayEquals(y, source.verticesYCoordinate);
+    }
+
+    @Test
+    void actionRigMovesForItsAnimationsOnly() {
+        for (int[] state : new int[][] { { 422, -1 }, { 425, -1 }, { 836, -1 }, { -1, 5 } }) {
+            Model model = Models.box(400, 400, 0x2a60);
+            int[] z = model.verticesZCoordinate.clone(), y = model.verticesYCoordinate.clone();
+            Entity entity = new Entity();
+            entity.anim = state[0];
+            entity.currentAnimFrame = 0;
+            entity.anInt1517 = state[1];
+            entity.standAnim = 4;
+            ReaperActionRig.action(model, 518, entity, 10);
+            assertFalse(Arrays.equals(z, model.verticesZCoordinate) && Arrays.equals(y, model.verticesYCoordinate));
+        }
+        Model still = Models.box(400, 400, 0x2a60);
+        int[] z = still.verticesZCoordinate.clone();
+        assertSame(still, ReaperActionRig.action(still, 518, new Entity(), 10));
+        assertArrayEquals(z, still.verticesZCoordinate);
     }
 
     private static Model mesh(int vertices) {

@@ -1,12 +1,17 @@
 /*
  * An NPC definition. forID decodes the NPC's entry from npc.dat and hands the ids that
- * ReaperCacheMobArt restyles to its configure.
+ * ReaperCacheMobArt restyles to its configure. getAnimatedModel builds the NPC's model once per
+ * type (merged, restyled, rigged, recoloured and skinned) and hands out posed copies.
  */
 package com.rentanix.cache.definitions;
 
 import com.rentanix.Archive;
 import com.rentanix.Buffer;
+import com.rentanix.Model;
+import com.rentanix.NodeCache;
+import com.rentanix.ReaperBossArt;
 import com.rentanix.ReaperCacheMobArt;
+import com.rentanix.ReaperSpikerzRig;
 
 import java.io.IOException;
 
@@ -14,6 +19,8 @@ public final class NPCDef {
 	private static byte[] data;
 	private static int[] offsets;
 	public static int totalNPCs;
+	/** Built models by type, before posing. */
+	public static final NodeCache modelCache = new NodeCache(50);
 
 	/** The id the definition was loaded as; models are cached by it. */
 	public long type;
@@ -57,6 +64,40 @@ public final class NPCDef {
 		if (ReaperCacheMobArt.applies(id))
 			ReaperCacheMobArt.configure(def);
 		return def;
+	}
+
+	/**
+	 * A copy of the NPC's model posed on frame, then on secondaryFrame (-1: none), scaled by
+	 * sizeXZ/sizeY and lit; null while one of its models is not in the cache. The labels are not
+	 * used: both frames apply in full.
+	 */
+	public Model getAnimatedModel(int secondaryFrame, int frame, int[] labels) {
+		Model model = (Model) modelCache.get(type);
+		if (model == null) {
+			if (models == null)
+				return null;
+			Model[] parts = new Model[models.length];
+			for (int i = 0; i < models.length; i++)
+				if ((parts[i] = Model.fetchModel(models[i])) == null)
+					return null;
+			model = parts.length == 1 ? parts[0] : new Model(parts.length, parts);
+			if (ReaperCacheMobArt.applies((int) type))
+				model = ReaperCacheMobArt.replace((int) type, model);
+			model = ReaperBossArt.replace((int) type, model);
+			ReaperSpikerzRig.apply((int) type, model);
+			for (int i = 0; originalColours != null && i < originalColours.length; i++)
+				model.recolour(originalColours[i], destColours[i]);
+			model.createBones();
+			modelCache.put(model, type);
+		}
+		Model posed = new Model(true, true, false, model);
+		posed.applyTransform(frame);
+		posed.applyTransform(secondaryFrame);
+		if (sizeXZ != 128 || sizeY != 128)
+			posed.scaleT(sizeXZ, sizeY, sizeXZ);
+		posed.calculateDiagonals();
+		posed.light(64, 850, -30, -50, -30, true);
+		return posed;
 	}
 
 	private static int[] ids(Buffer buffer) {

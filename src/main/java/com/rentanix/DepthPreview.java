@@ -1,0 +1,96 @@
+/*
+ * Renders a model for PsyurionPreview into buffers of its own, so ReaperNpcPreview's are left as
+ * they were: the model is turned by the angle and tilted by the preview camera's pitch, the eye
+ * is moved back until the projection fits the area less an 8-pixel margin, and renderSingle draws
+ * it with a depth test. The shared DrawingArea and Rasterizer state is put back afterwards.
+ */
+package com.rentanix;
+
+import com.rentanix.world.Rasterizer;
+
+import java.util.Arrays;
+
+final class DepthPreview {
+	private static final int PITCH = 150;
+	static int[] pixels;
+	private static float[] depth;
+
+	private DepthPreview() {
+	}
+
+	/** Draws into pixels (width x height) and returns how many of them were painted. */
+	static int render(Model model, int angle, int width, int height) {
+		if (model == null || model.numberOfVerticeCoordinates <= 0 || width < 24 || height < 24)
+			return 0;
+		if (pixels == null || pixels.length != width * height) {
+			pixels = new int[width * height];
+			depth = new float[width * height];
+		}
+		Arrays.fill(pixels, 0);
+		Arrays.fill(depth, Float.POSITIVE_INFINITY);
+		int yaw = angle & 2047, shift = model.scaledVertices ? 2 : 0;
+		double sinYaw = Model.SINE[yaw] / 65536.0, cosYaw = Model.COSINE[yaw] / 65536.0;
+		double sinPitch = Model.SINE[PITCH] / 65536.0, cosPitch = Model.COSINE[PITCH] / 65536.0;
+		int count = model.numberOfVerticeCoordinates;
+		double[] x = new double[count], y = new double[count], z = new double[count];
+		double nearest = 1e20, extent = 1;
+		for (int i = 0; i < count; i++) {
+			double mx = model.verticesXCoordinate[i] >> shift, my = model.verticesYCoordinate[i] >> shift,
+					mz = model.verticesZCoordinate[i] >> shift, turned = mz * cosYaw - mx * sinYaw;
+			x[i] = mx * cosYaw + mz * sinYaw;
+			y[i] = my * cosPitch - turned * sinPitch;
+			z[i] = my * sinPitch + turned * cosPitch;
+			nearest = Math.min(nearest, z[i]);
+			extent = Math.max(extent, Math.max(Math.abs(x[i]), Math.abs(y[i])));
+		}
+		double eye = Math.max(100, extent * 2 * 512 / (Math.min(width, height) - 16) - nearest + 16), left = 0, top = 0;
+		for (int attempt = 0; attempt < 8; attempt++) {
+			double minX = 1e20, maxX = -1e20, minY = 1e20, maxY = -1e20;
+			for (int i = 0; i < count; i++) {
+				double distance = eye + z[i];
+				minX = Math.min(minX, 512 * x[i] / distance);
+				maxX = Math.max(maxX, 512 * x[i] / distance);
+				minY = Math.min(minY, 512 * y[i] / distance);
+				maxY = Math.max(maxY, 512 * y[i] / distance);
+			}
+			left = (minX + maxX) / 2;
+			top = (minY + maxY) / 2;
+			double fit = Math.max((maxX - minX) / (width - 16), (maxY - minY) / (height - 16));
+			if (fit <= 1)
+				break;
+			eye = (eye - nearest) * fit + 8;
+		}
+		int[] oldPixels = DrawingArea.pixels, oldRows = Rasterizer.anIntArray1472;
+		float[] oldDepth = DrawingArea.depthBuffer;
+		int oldWidth = DrawingArea.width, oldHeight = DrawingArea.height, oldLeft = DrawingArea.topX,
+				oldTop = DrawingArea.topY, oldRight = DrawingArea.bottomX, oldBottom = DrawingArea.bottomY;
+		int oldCentreX = Rasterizer.textureInt1, oldCentreY = Rasterizer.textureInt2, oldAlpha = Rasterizer.anInt1465;
+		boolean oldClip = Rasterizer.aBoolean1464, oldLowDetail = Rasterizer.aBoolean1462;
+		try {
+			DrawingArea.initDrawingArea(height, width, pixels);
+			DrawingArea.depthBuffer = depth;
+			Rasterizer.setDefaultBounds();
+			Rasterizer.textureInt1 = (int) Math.round(width / 2.0 - left);
+			Rasterizer.textureInt2 = (int) Math.round(height / 2.0 - top);
+			model.renderSingle(yaw, 0, PITCH, 0, (int) ((long) Model.SINE[PITCH] * (long) eye >> 16),
+					(int) ((long) Model.COSINE[PITCH] * (long) eye >> 16));
+			int painted = 0;
+			for (int pixel : pixels)
+				if (pixel != 0)
+					painted++;
+			return painted;
+		} finally {
+			DrawingArea.pixels = oldPixels;
+			DrawingArea.depthBuffer = oldDepth;
+			DrawingArea.width = oldWidth;
+			DrawingArea.height = oldHeight;
+			DrawingArea.setDrawingArea(oldBottom, oldLeft, oldRight, oldTop);
+			Rasterizer.anIntArray1472 = oldRows;
+			Rasterizer.textureInt1 = oldCentreX;
+			Rasterizer.textureInt2 = oldCentreY;
+			Rasterizer.anInt1465 = oldAlpha;
+			Rasterizer.aBoolean1464 = oldClip;
+			Rasterizer.aBoolean1462 = oldLowDetail;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * An NPC in the world.
+ */
+package com.rentanix;
+
+public final class NPC extends Entity {
+}
