@@ -41,6 +41,20 @@ public final class Archive {
 		}
 	}
 
+	/**
+	 * Where each entry of a definitions .dat file starts, read from its .idx: u16 count, then u16
+	 * size per entry; the .dat starts with its own u16 count, so the first entry is at 2.
+	 */
+	public static int[] offsets(byte[] idx) {
+		Buffer index = new Buffer(idx, 0);
+		int[] offsets = new int[index.u16()];
+		for (int i = 0, offset = 2; i < offsets.length; i++) {
+			offsets[i] = offset;
+			offset += index.u16();
+		}
+		return offsets;
+	}
+
 	/** The name's hash: h = h * 61 + the upper-case character - 32. */
 	static int hash(String name) {
 		int hash = 0;

@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 import java.util.zip.GZIPInputStream;
 
 public class Client {
@@ -162,25 +163,11 @@ public class Client {
 		stores = openStores(signlink.findcachedir());
 		drawLoadingText(30, "Loading definitions...");
 		loadConfig();
-		Model.fetcher = new OnDemandFetcherParent() {
-			@Override
-			public void get(int id) {
-				byte[] data = gunzip(stores[1] == null ? null : stores[1].get(id));
-				if (data != null)
-					Model.readFirstModelData(data, id);
-			}
-		};
+		Model.fetcher = fetcher(1, (id, data) -> Model.readFirstModelData(data, id));
 		System.out.println("Recovered models installed: " + ReaperModelRecovery.install(stores[1]));
 		System.out.println("Asset pack models installed: " + ReaperAssetPack.install(stores[1]));
 		drawLoadingText(60, "Loading animations...");
-		FrameReader.fetcher = new OnDemandFetcherParent() {
-			@Override
-			public void get(int archive) {
-				byte[] data = gunzip(stores[2] == null ? null : stores[2].get(archive));
-				if (data != null)
-					FrameReader.load(archive, data);
-			}
-		};
+		FrameReader.fetcher = fetcher(2, FrameReader::load);
 		System.out.println("Starter frames warmed: " + StarterVisuals.warm(stores[2]));
 		drawLoadingText(80, "Creating interfaces...");
 		fonts = new TextDrawingArea[] { new TextDrawingArea(new Font(Font.SANS_SERIF, Font.PLAIN, 11)),
@@ -196,6 +183,18 @@ public class Client {
 			}
 		}
 		loading = false;
+	}
+
+	/** A fetcher that hands a file of the store, gunzipped, to load when it is asked for. */
+	private OnDemandFetcherParent fetcher(int store, BiConsumer<Integer, byte[]> load) {
+		return new OnDemandFetcherParent() {
+			@Override
+			public void get(int id) {
+				byte[] data = gunzip(stores[store] == null ? null : stores[store].get(id));
+				if (data != null)
+					load.accept(id, data);
+			}
+		};
 	}
 
 	/** Unpacks the config archive (store 0, file 2) into the item, NPC, sequence and kit definitions. */

@@ -20,7 +20,14 @@ public final class Decompressor {
 	}
 
 	/** The file's bytes, or null when the store does not hold it whole. */
-	public synchronized byte[] get(int id) {
+	public byte[] get(int id) {
+		// The stores share one data file, so its seek and read go together under its lock.
+		synchronized (data) {
+			return read(id);
+		}
+	}
+
+	private byte[] read(int id) {
 		try {
 			if (id < 0 || (id + 1) * 6L > index.length())
 				return null;

@@ -11,7 +11,6 @@ import cachehost.CacheHost;
 import com.rentanix.cache.definitions.NPCDef;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -96,14 +95,7 @@ class AnimationTest {
     void theClientFetchesAMissingFrameArchive(@TempDir Path home) throws IOException {
         Path cache = home.resolve("ReaperX");
         Models.writeStores(cache, List.of(Map.of(), Map.of(), Map.of(9, CacheHost.gzip(Fixture.archive6()))));
-        Files.writeString(cache.resolve("version.dat"), "32");
-        String oldHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
-        try {
-            new Client().startUp();
-        } finally {
-            System.setProperty("user.home", oldHome);
-        }
+        Models.startUp(home);
         assertNull(FrameReader.get(8 << 16));
         FrameReader frame = FrameReader.get(9 << 16);
         assertEquals(1, frame.transformationCount);

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cachehost.CacheHost;
 import com.rentanix.world.Rasterizer;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
@@ -74,19 +73,12 @@ class ModelTest {
         byte[] box = CacheHost.box(40, 80, 900);
         Path cache = home.resolve("ReaperX");
         Models.writeStores(cache, List.of(Map.of(5, large), Map.of(149002, CacheHost.gzip(box))));
-        Files.writeString(cache.resolve("version.dat"), "32");
         Decompressor[] stores = Client.openStores(cache + "/");
         assertArrayEquals(large, stores[0].get(5));
         assertNull(stores[0].get(4));
         assertNull(stores[1].get(5));
 
-        String oldHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
-        try {
-            new Client().startUp();
-        } finally {
-            System.setProperty("user.home", oldHome);
-        }
+        Models.startUp(home);
         assertNull(Model.modelHeader[149002]);
         Model model = Model.fetchModel(149002);
         assertNotNull(model);

@@ -23,6 +23,21 @@ final class Models {
         return decode(CacheHost.box(width, height, colour));
     }
 
+    /** Starts a client in home, whose cache folder (already written) is marked up to date. */
+    static Client startUp(Path home) throws IOException {
+        Files.createDirectories(home.resolve("ReaperX"));
+        Files.writeString(home.resolve("ReaperX/version.dat"), "32");
+        String oldHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.toString());
+        try {
+            Client client = new Client();
+            client.startUp();
+            return client;
+        } finally {
+            System.setProperty("user.home", oldHome);
+        }
+    }
+
     /** Writes the stores into dir (with a trailing separator) the way the cache zip holds them. */
     static void writeStores(Path dir, List<Map<Integer, byte[]>> stores) throws IOException {
         Files.createDirectories(dir);

@@ -51,21 +51,14 @@ public final class ItemDef {
 	public int groundScaleY;
 	public int groundScaleZ;
 
-	/** Reads obj.idx (u16 count, u16 size per entry) and keeps obj.dat, whose entries start at 2. */
+	/** Reads obj.idx and keeps obj.dat, whose entries start at 2. */
 	public static void unpackConfig(Archive archive) throws IOException {
 		byte[] dat = archive.get("obj.dat"), idx = archive.get("obj.idx");
 		if (dat == null || idx == null)
 			return;
-		Buffer index = new Buffer(idx, 0);
-		int count = index.u16();
-		int[] starts = new int[count];
-		for (int i = 0, offset = 2; i < count; i++) {
-			starts[i] = offset;
-			offset += index.u16();
-		}
 		data = dat;
-		offsets = starts;
-		totalItems = count;
+		offsets = Archive.offsets(idx);
+		totalItems = offsets.length;
 	}
 
 	public static ItemDef forID(int id) {

@@ -39,21 +39,14 @@ public final class NPCDef {
 	public int sizeXZ = 128;
 	public int sizeY = 128;
 
-	/** Reads npc.idx (u16 count, u16 size per entry) and keeps npc.dat, whose entries start at 2. */
+	/** Reads npc.idx and keeps npc.dat, whose entries start at 2. */
 	public static void unpackConfig(Archive archive) throws IOException {
 		byte[] dat = archive.get("npc.dat"), idx = archive.get("npc.idx");
 		if (dat == null || idx == null)
 			return;
-		Buffer index = new Buffer(idx, 0);
-		int count = index.u16();
-		int[] starts = new int[count];
-		for (int i = 0, offset = 2; i < count; i++) {
-			starts[i] = offset;
-			offset += index.u16();
-		}
 		data = dat;
-		offsets = starts;
-		totalNPCs = count;
+		offsets = Archive.offsets(idx);
+		totalNPCs = offsets.length;
 	}
 
 	public static NPCDef forID(int id) {
