@@ -453,22 +453,22 @@ public class Model extends Animable {
 		int vertices = numberOfVerticeCoordinates;
 		int[] screenX = new int[vertices], screenY = new int[vertices];
 		float[] depth = new float[vertices];
+		// Kept in 16-bit fixed point until the projection, so small models land exactly.
 		for (int v = 0; v < vertices; v++) {
 			long x = verticesXCoordinate[v] >> shift, y = verticesYCoordinate[v] >> shift, z = verticesZCoordinate[v] >> shift;
 			long turned = y * sinRoll + x * cosRoll >> 16;
 			y = y * cosRoll - x * sinRoll >> 16;
 			x = turned;
-			turned = x * cosYaw + z * sinYaw >> 16;
-			z = z * cosYaw - x * sinYaw >> 16;
-			x = turned + xOffset;
-			y += yOffset;
-			z += zOffset;
+			turned = x * cosYaw + z * sinYaw + ((long) xOffset << 16);
+			z = z * cosYaw - x * sinYaw + ((long) zOffset << 16);
+			x = turned;
+			y = (y + yOffset) << 16;
 			long tilted = y * cosPitch - z * sinPitch >> 16;
 			z = y * sinPitch + z * cosPitch >> 16;
-			depth[v] = z;
+			depth[v] = z / 65536f;
 			if (z > 0) {
-				screenX[v] = Rasterizer.textureInt1 + (int) ((x << 9) / z);
-				screenY[v] = Rasterizer.textureInt2 + (int) ((tilted << 9) / z);
+				screenX[v] = Rasterizer.textureInt1 + (int) Math.round(512.0 * x / z);
+				screenY[v] = Rasterizer.textureInt2 + (int) Math.round(512.0 * tilted / z);
 			}
 		}
 		for (int f = 0; f < numberOfTriangleFaces; f++) {

@@ -57,7 +57,7 @@ class ClientTest {
     }
 
     @Test
-    void loginWithoutServerFailsAndRememberedNameReturns() throws Exception {
+    void loginReportsTheServerAndTheRememberedNameReturns() throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
@@ -77,6 +77,12 @@ class ClientTest {
         Client next = started();
         assertEquals("alice", next.username);
         assertTrue(next.remember);
+
+        try (ServerSocket server = new ServerSocket(0)) {
+            System.setProperty("reaperz.server.port", String.valueOf(server.getLocalPort()));
+            client.login();
+        }
+        assertEquals("Connected to server.", client.message);
     }
 
     @Test

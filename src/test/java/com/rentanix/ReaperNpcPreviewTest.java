@@ -34,14 +34,20 @@ class ReaperNpcPreviewTest {
     void drawsTheNpcInsideItsEntry() {
         int[] pixels = draw(20);
         assertEquals("Rendered", ReaperNpcPreview.status);
-        int painted = 0;
+        int painted = 0, minX = 200, maxX = 0, maxY = 0;
         for (int i = 0; i < pixels.length; i++) {
             if (pixels[i] == 0) continue;
             painted++;
             int x = i % 200, y = i / 200;
             assertTrue(x >= 10 && x < 130 && y >= 20 && y < 120, x + "," + y);
+            minX = Math.min(minX, x);
+            maxX = Math.max(maxX, x);
+            maxY = Math.max(maxY, y);
         }
         assertTrue(painted >= 200);
+        // Where the preview's own projection put it: centred, its lowest point 8 pixels up.
+        assertEquals(70, (minX + maxX + 1) / 2.0, 1.5);
+        assertEquals(20 + 100 - 8, maxY + 1, 1.5);
         assertEquals(200, DrawingArea.width);
     }
 
