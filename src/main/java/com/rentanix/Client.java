@@ -148,11 +148,11 @@ public class Client {
 		}
 	}
 
+	/** Records the loading screen's progress; the loop draws it. */
 	public void drawLoadingText(int percent, String text) {
 		loadingPercent = percent;
 		loadingText = text;
 		loading = true;
-		render();
 	}
 
 	/** Loads what the client needs, with progress on the loading screen, then opens the login screen. */

@@ -2,7 +2,14 @@ package com.rentanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cachehost.CacheHost;
+import com.rentanix.cache.definitions.ItemDef;
+import com.rentanix.cache.definitions.NPCDef;
+import com.rentanix.interfaces.controllers.RSInterface;
+import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
@@ -31,6 +38,30 @@ class ClientTest {
     void restore() {
         System.setProperty("user.home", oldHome);
         System.clearProperty("reaperz.server.port");
+        System.clearProperty("reaperz.cache.url");
+    }
+
+    @Test
+    void startUpDownloadsTheServedCacheAndEndsOnTheLoginScreen() throws Exception {
+        Files.delete(home.resolve("ReaperX/version.dat"));
+        HttpServer server = CacheHost.serve(CacheHost.zip(CacheHost.cache()), 0);
+        System.setProperty("reaperz.cache.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/cache.zip");
+        RSInterface.interfaceCache.clear();
+        try {
+            started();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("32", Files.readString(home.resolve("ReaperX/version.dat")));
+        assertEquals(800, ItemDef.totalItems);
+        assertEquals(2, NPCDef.totalNPCs);
+        assertEquals(7, IDK.cache.length);
+        assertEquals(8, Model.fetchModel(3).numberOfVerticeCoordinates);
+        OnDemandFetcherParent fetcher = FrameReader.fetcher;
+        FrameReader.fetcher = null;
+        assertNotNull(FrameReader.get(1));
+        FrameReader.fetcher = fetcher;
+        assertNotNull(RSInterface.interfaceCache.get(13400));
     }
 
     private static Client started() {
