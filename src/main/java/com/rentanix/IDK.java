@@ -1,6 +1,7 @@
 /*
  * An identity kit from idk.dat: the body models one character slot wears and the colours they
- * swap. Opcodes: 2 models (u8 n, n u16 ids), 40-49 original and 50-59 replacement colours (u16).
+ * swap. Opcodes: 2 models (u8 n, n u16 ids), 40-49 original and 50-59 replacement colours (u16);
+ * 1, 3 and 60-69 are read past.
  */
 package com.rentanix;
 
@@ -30,7 +31,11 @@ public final class IDK {
 					kit.originalColours[opcode - 40] = buffer.u16();
 				} else if (opcode >= 50 && opcode < 60) {
 					kit.modifiedColours[opcode - 50] = buffer.u16();
-				} else {
+				} else if (opcode == 1) {
+					buffer.u8();
+				} else if (opcode >= 60 && opcode < 70) {
+					buffer.u16();
+				} else if (opcode != 3) {
 					throw new IOException("kit " + id + " opcode " + opcode);
 				}
 			}

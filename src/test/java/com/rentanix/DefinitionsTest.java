@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cachehost.CacheHost;
+import cachehost.CacheHost.Def;
 import com.rentanix.cache.definitions.Item;
 import com.rentanix.cache.definitions.ItemDef;
 import com.rentanix.cache.definitions.NPCDef;
@@ -16,10 +17,13 @@ import com.rentanix.cache.definitions.NPCDef;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DefinitionsTest {
 
@@ -60,6 +64,9 @@ class DefinitionsTest {
         assertEquals(256, noted.value);
         assertTrue(noted.stackable);
         assertEquals(-1, ItemDef.forID(13).modelId);
+        ItemDef full = ItemDef.forID(13);
+        assertEquals(60002, full.primaryFemaleModel);
+        assertEquals("Full", full.name);
     }
 
     @Test
@@ -103,6 +110,7 @@ class DefinitionsTest {
         assertEquals(1534, mob.walkAnim);
         assertNull(mob.originalColours);
         assertNull(mob.destColours);
+        assertEquals("Full", NPCDef.forID(28).name);
 
         Model model = Models.box(20, 20, 21308);
         model.face_color[1] = 21250;
@@ -118,11 +126,27 @@ class DefinitionsTest {
         assertEquals(2, animation.frameCount);
         assertArrayEquals(new int[] { 9 << 16 | 1, 10 << 16 | 2 }, animation.frameIDs);
         assertEquals(7, animation.getFrameLength(1));
+        // 34 carries every opcode of the layout; 35 has no frames; 40 after them reads whole.
+        assertArrayEquals(new int[] { 5 << 16 | 2 }, Animation.anims[34].frameIDs);
+        assertEquals(0, Animation.anims[35].frameIDs.length);
+        assertEquals(3, Animation.anims[40].frameCount);
         assertTrue(IDK.cache[1].bodyModelIsFetched());
         Model body = IDK.cache[1].fetchBodyModel();
         assertEquals(16, body.numberOfVerticeCoordinates);
         assertEquals(0x0460, body.face_color[0]);
         assertEquals(0x0a70, body.face_color[12]);
         assertFalse(IDK.cache[2].bodyModelIsFetched());
+    }
+
+    @Test
+    void aStandSequenceWithoutFramesStillReachesTheLogin(@TempDir Path home) throws IOException {
+        Map<String, byte[]> config = Map.of("seq.dat", CacheHost.definitions(Map.of(808, new Def().op(5).u8(1).end())));
+        Models.writeStores(home.resolve("ReaperX"), List.of(Map.of(2, CacheHost.archive(config, null, false))));
+        try {
+            assertFalse(Models.startUp(home).loading);
+            assertEquals(0, Animation.anims[808].delays.length);
+        } finally {
+            Fixture.load();
+        }
     }
 }

@@ -70,6 +70,9 @@ final class Fixture {
                 .u16(0x2a60, 0x0460).end());
         items.put(11, new Def().op(1).u16(60002).op(2).str("Coin pile").end());
         items.put(12, new Def().op(1).u16(60999).end());
+        // 13 and NPC 28 carry the layout's opcodes that no field keeps, around the ones that count.
+        items.put(13, new Def().op(10).u16(5).op(16).op(25).u16(60002).u8(0xf0).op(92).u16(1).op(93).u16(2).op(113)
+                .u8(0x80).op(114).u8(1).op(115).u8(2).op(2).str("Full").end());
         items.put(799, new Def().op(1).u16(60003).op(4).u16(1234).end());
         items.put(7956, new Def().op(1).u16(60001).op(5).u16(100).op(6).u16(200).op(95).u16(300).end());
         items.put(15320, new Def().op(2).str("Extreme magic (4)").op(12).u8(0, 0, 1, 0).end());
@@ -86,16 +89,22 @@ final class Fixture {
             Def def = new Def().op(1).u8(1).u16(npc[1]);
             npcs.put(npc[0], (npc[2] < 0 ? def : def.op(13).u16(npc[2])).end());
         }
+        npcs.put(28, new Def().op(3).str("Seen").op(12).u8(2).op(30).str("Talk").op(39).str("Go").op(90).u16(1)
+                .op(91).u16(2).op(92).u16(3).op(93).op(95).u16(4).op(99).op(100).u8(0xff).op(101).u8(1).op(102).u16(5)
+                .op(103).u16(6).op(106).u16(7, 8).u8(1).u16(9, 10).op(107).op(2).str("Full").end());
         npcs.put(27, new Def().op(2).str("Nobody").end());
         seqs.put(4, seq(new int[] { 3, 7 }, 9 << 16 | 1, 10 << 16 | 2));
         seqs.put(30, seq(new int[] { 3, 5 }, 5 << 16, 5 << 16 | 1));
         seqs.put(31, seq(new int[] { 3 }, 77 << 16));
         seqs.put(32, seq(new int[] { 3 }, 5 << 16 | 2));
         seqs.put(33, seq(new int[] { 3 }, 5 << 16 | 3));
+        seqs.put(34, new Def().op(2).u16(1).op(3).u8(2, 1, 2).op(4).op(5).u8(1).op(6).u16(2).op(7).u16(3).op(8).u8(1)
+                .op(9).u8(1).op(10).u8(1).op(11).u8(1).op(12).u8(1).u16(4, 5).op(13).u8(1).u8(0).u16(6).op(1)
+                .u16(1, 3, 2, 5).end());
         seqs.put(40, seq(new int[] { 4, 4, 4 }, 5 << 16, 5 << 16, 5 << 16));
         seqs.put(808, seq(new int[] { 4 }, 5 << 16));
         seqs.put(819, seq(new int[] { 4 }, 6 << 16));
-        kits.put(1, new Def().op(2).u8(2).u16(60001, 60003).op(40).u16(0x2a60).op(50).u16(0x0460).end());
+        kits.put(1, new Def().op(1).u8(3).op(3).op(60).u16(1).op(69).u16(2).op(2).u8(2).u16(60001, 60003).op(40).u16(0x2a60).op(50).u16(0x0460).end());
         kits.put(2, new Def().op(2).u8(1).u16(60998).end());
         Map<String, byte[]> entries = new TreeMap<>();
         CacheHost.indexed(entries, "obj", items);

@@ -124,8 +124,13 @@ public final class ItemDef {
 				maleTranslation = (byte) buffer.u8();
 			} else if (opcode == 24)
 				secondaryMaleModel = buffer.u16();
-			else if (opcode == 25)
+			else if (opcode == 25) {
 				primaryFemaleModel = buffer.u16();
+				buffer.u8();
+			} else if (opcode == 10 || opcode == 92 || opcode == 93)
+				buffer.u16();
+			else if (opcode >= 113 && opcode <= 115)
+				buffer.u8();
 			else if (opcode == 26)
 				secondaryFemaleModel = buffer.u16();
 			else if (opcode >= 30 && opcode < 35)
@@ -167,7 +172,7 @@ public final class ItemDef {
 				groundScaleY = buffer.u16();
 			else if (opcode == 112)
 				groundScaleZ = buffer.u16();
-			else
+			else if (opcode != 16)
 				throw new IllegalStateException("item " + id + " opcode " + opcode);
 		}
 	}

@@ -129,7 +129,18 @@ public final class NPCDef {
 				sizeXZ = buffer.u16();
 			else if (opcode == 98)
 				sizeY = buffer.u16();
-			else
+			else if (opcode == 3 || opcode >= 30 && opcode < 40)
+				buffer.string();
+			else if (opcode == 12 || opcode == 100 || opcode == 101)
+				buffer.u8();
+			else if (opcode >= 90 && opcode <= 92 || opcode == 95 || opcode == 102 || opcode == 103)
+				buffer.u16();
+			else if (opcode == 106) {
+				buffer.u16();
+				buffer.u16();
+				for (int n = buffer.u8(); n >= 0; n--)
+					buffer.u16();
+			} else if (opcode != 93 && opcode != 99 && opcode != 107)
 				throw new IllegalStateException("npc " + id + " opcode " + opcode);
 		}
 	}
