@@ -1,8 +1,9 @@
 /*
  * Renders a model for PsyurionPreview into buffers of its own, so ReaperNpcPreview's are left as
  * they were: the model is turned by the angle and tilted by the preview camera's pitch, the eye
- * is moved back until the projection fits the area less an 8-pixel margin, and renderSingle draws
- * it with a depth test. The shared DrawingArea and Rasterizer state is put back afterwards.
+ * is moved (nearer or back, never nearer than 100) until the projection fits the area less an
+ * 8-pixel margin, and renderSingle draws it with a depth test. The shared DrawingArea and
+ * Rasterizer state is put back afterwards.
  */
 package com.rentanix;
 
@@ -44,21 +45,27 @@ final class DepthPreview {
 			extent = Math.max(extent, Math.max(Math.abs(x[i]), Math.abs(y[i])));
 		}
 		double eye = Math.max(100, extent * 2 * 512 / (Math.min(width, height) - 16) - nearest + 16), left = 0, top = 0;
+		int yOffset = 0, zOffset = 0;
 		for (int attempt = 0; attempt < 8; attempt++) {
+			// renderSingle takes whole offsets: project from where they put the eye.
+			yOffset = (int) Math.round(Model.SINE[PITCH] * eye / 65536);
+			zOffset = (int) Math.round(Model.COSINE[PITCH] * eye / 65536);
+			double lift = yOffset * cosPitch - zOffset * sinPitch, back = yOffset * sinPitch + zOffset * cosPitch;
 			double minX = 1e20, maxX = -1e20, minY = 1e20, maxY = -1e20;
 			for (int i = 0; i < count; i++) {
-				double distance = eye + z[i];
+				double distance = back + z[i];
 				minX = Math.min(minX, 512 * x[i] / distance);
 				maxX = Math.max(maxX, 512 * x[i] / distance);
-				minY = Math.min(minY, 512 * y[i] / distance);
-				maxY = Math.max(maxY, 512 * y[i] / distance);
+				minY = Math.min(minY, 512 * (y[i] + lift) / distance);
+				maxY = Math.max(maxY, 512 * (y[i] + lift) / distance);
 			}
 			left = (minX + maxX) / 2;
 			top = (minY + maxY) / 2;
 			double fit = Math.max((maxX - minX) / (width - 16), (maxY - minY) / (height - 16));
-			if (fit <= 1)
+			if (fit <= 1 && fit > 0.98)
 				break;
-			eye = (eye - nearest) * fit + 8;
+			// Scales the nearest vertex's distance by the fit, nearer or farther.
+			eye = Math.max(100, (back + nearest) * fit - nearest);
 		}
 		int[] oldPixels = DrawingArea.pixels, oldRows = Rasterizer.anIntArray1472;
 		float[] oldDepth = DrawingArea.depthBuffer;
@@ -72,8 +79,7 @@ final class DepthPreview {
 			Rasterizer.setDefaultBounds();
 			Rasterizer.textureInt1 = (int) Math.round(width / 2.0 - left);
 			Rasterizer.textureInt2 = (int) Math.round(height / 2.0 - top);
-			model.renderSingle(yaw, 0, PITCH, 0, (int) ((long) Model.SINE[PITCH] * (long) eye >> 16),
-					(int) ((long) Model.COSINE[PITCH] * (long) eye >> 16));
+			model.renderSingle(yaw, 0, PITCH, 0, yOffset, zOffset);
 			int painted = 0;
 			for (int pixel : pixels)
 				if (pixel != 0)

@@ -16,7 +16,7 @@ import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream
 
 /**
  * Test data written with the cache host stand-in's writer and loaded the way the client loads
- * it: models 60001-60004, a config archive (bzip2 entries) and frame archives 5 and 6.
+ * it: models 60001-60005, a config archive (bzip2 entries) and frame archives 5 and 6.
  */
 final class Fixture {
     /** bzip2 without its "BZh1" head, as the archive keeps it. */
@@ -65,6 +65,7 @@ final class Fixture {
         Model.readFirstModelData(CacheHost.model(new int[][] { { 0, 0, 0 }, { 30, 0, 0 }, { 0, -30, 0 }, { 0, 0, 30 } },
                 new int[][] { { 0, 1, 2 }, { 0, 2, 3 }, { 0, 3, 1 }, { 1, 3, 2 } }, new int[] { 1, 2, 3, 4 }, null, null,
                 null, null), 60004);
+        Model.readFirstModelData(CacheHost.box(20, 60, 0x2a60), 60005);
         Map<Integer, byte[]> items = new TreeMap<>(), npcs = new TreeMap<>(), seqs = new TreeMap<>(), kits = new TreeMap<>();
         items.put(10, new Def().op(1).u16(60001).op(2).str("Coins").op(11).op(100).u16(11, 5).op(40).u8(1)
                 .u16(0x2a60, 0x0460).end());
@@ -84,7 +85,7 @@ final class Fixture {
         // 24 a frame for labels it lacks, 25 a frame that blows it up, 26 a missing model.
         int[][] idle = { { 20, 60001, 30 }, { 21, 60004, 30 }, { 22, 60001, -1 }, { 23, 60001, 31 }, { 24, 60001, 32 },
                 { 25, 60001, 33 }, { 26, 60999, 30 }, { 518, 60001, 30 }, { 3908, 60001, 30 }, { 512, 60001, 30 },
-                { 508, 60002, 30 } };
+                { 508, 60005, 30 } };
         for (int[] npc : idle) {
             Def def = new Def().op(1).u8(1).u16(npc[1]);
             npcs.put(npc[0], (npc[2] < 0 ? def : def.op(13).u16(npc[2])).end());

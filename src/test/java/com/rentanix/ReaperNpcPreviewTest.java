@@ -64,6 +64,13 @@ class ReaperNpcPreviewTest {
     void npc508GoesThroughTheSupersampledPreview() {
         int[] pixels = draw(508);
         assertEquals("Rendered", ReaperNpcPreview.status);
-        assertTrue(java.util.Arrays.stream(pixels).filter(p -> p != 0).count() >= 200);
+        int top = 200, bottom = 0;
+        for (int i = 0; i < pixels.length; i++) {
+            if (pixels[i] == 0) continue;
+            top = Math.min(top, i / 200);
+            bottom = Math.max(bottom, i / 200);
+        }
+        // The tall figure fills the entry's height less the 8-pixel margin of the doubled render.
+        assertEquals(100 - 8, bottom - top + 1, 2);
     }
 }
