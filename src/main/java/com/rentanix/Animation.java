@@ -1,7 +1,8 @@
 /*
  * An animation sequence from seq.dat: its frames (archive << 16 | index) and how many client
  * cycles each one shows. Opcode 1 holds u16 n, then n delays, n frame indexes and n frame
- * archives, all u16; without it a sequence has no frames. The layout's other opcodes are read past.
+ * archives, all u16; without it a sequence has no frames. The layout's other opcodes are read
+ * past.
  */
 package com.rentanix;
 
