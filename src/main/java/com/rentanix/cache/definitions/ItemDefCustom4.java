@@ -3202,6 +3202,7 @@ public class ItemDefCustom4 {
 			itemDef.originalModelColors[4] = 26;
 			itemDef.originalModelColors[5] = 55172;
 
+			itemDef.modifiedModelColors[0] = 25296;
 			itemDef.modifiedModelColors[1] = 9194;
 			itemDef.modifiedModelColors[2] = 54194;
 			itemDef.modifiedModelColors[3] = 767;

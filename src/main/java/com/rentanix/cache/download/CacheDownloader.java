@@ -456,9 +456,8 @@ public class CacheDownloader {
                     unzip(zin, newFile.getAbsolutePath());
                 }
 
-                // Directory entries increment this too, although the count in files includes only
-                // regular entries.
-                numWritten++;
+                // Only regular entries are counted, as in files.
+                if (!e.isDirectory()) numWritten++;
                 updateInstallProgress(numWritten, files);
             }
         } catch (IOException e) {
