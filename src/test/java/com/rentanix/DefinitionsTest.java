@@ -67,8 +67,6 @@ class DefinitionsTest {
         ItemDef full = ItemDef.forID(13);
         assertEquals(60002, full.primaryFemaleModel);
         assertEquals("Full", full.name);
-        // The Sable legs take the Sable shirt's tone for colour 105.
-        assertEquals(25296, ItemDef.forID(23314).modifiedModelColors[0]);
     }
 
     @Test

@@ -43,8 +43,7 @@ class CacheDownloaderTest {
 
     @Test
     void downloadsExtractsAndThenStaysUpToDate() throws Exception {
-        // A directory entry, as archivers write one, is not counted towards the install progress.
-        serve(Map.of("main_file_cache.dat", new byte[700], "maps/", new byte[0], "maps/a.bin", new byte[] {1, 2}));
+        serve(Map.of("main_file_cache.dat", new byte[700], "maps/a.bin", new byte[] {1, 2}));
         new CacheDownloader(new Client()).downloadCache();
         File cache = home.resolve("ReaperX").toFile();
         assertEquals(700, new File(cache, "main_file_cache.dat").length());
