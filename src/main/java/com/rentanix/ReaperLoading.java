@@ -40,10 +40,10 @@ final class ReaperLoading {
 					return image;
 				}
 			}
-		} catch (IOException ignored) {
+		} catch (IOException e) {
 			// The exception is only logged; the method then returns null like the other failure
 			// cases.
-			System.err.println("ReaperZ loading artwork unavailable: " + ignored.getMessage());
+			System.err.println("ReaperZ loading artwork unavailable: " + e.getMessage());
 		}
 		return null;
 	}

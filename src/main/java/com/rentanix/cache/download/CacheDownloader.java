@@ -141,7 +141,7 @@ public class CacheDownloader {
             log.info("Cache directory: " + cacheDir);
 
             File location = new File(cacheDir);
-            File version = new File(cacheDir + ("/version.dat"));
+            File version = new File(cacheDir + "/version.dat");
 
             // The remote version is a constant set here, not fetched from anywhere.
             cacheVersionRemote = 32;
@@ -269,13 +269,12 @@ public class CacheDownloader {
             try {
                 downloadExecutor.submit(() -> {
                     try {
-                        URL url2 = new URL(address);
                         // Resolves to the same path as fileLocation, since both join the cache
                         // directory with getArchivedName().
                         Path targetPath = Paths.get(signlink.findcachedir(), localFileName);
                         log.info("Starting download to: " + targetPath);
 
-                        try (BufferedInputStream in = new BufferedInputStream(url2.openStream());
+                        try (BufferedInputStream in = new BufferedInputStream(url.openStream());
                              FileOutputStream fileOutputStream = new FileOutputStream(targetPath.toFile())) {
                             byte[] dataBuffer = new byte[BUFFER];
                             int bytesRead;
