@@ -67,18 +67,18 @@ final class DepthPreview {
 			// Scales the nearest vertex's distance by the fit, nearer or farther.
 			eye = Math.max(100, (back + nearest) * fit - nearest);
 		}
-		int[] oldPixels = DrawingArea.pixels, oldRows = Rasterizer.anIntArray1472;
+		int[] oldPixels = DrawingArea.pixels, oldRows = Rasterizer.rowOffsets;
 		float[] oldDepth = DrawingArea.depthBuffer;
 		int oldWidth = DrawingArea.width, oldHeight = DrawingArea.height, oldLeft = DrawingArea.topX,
 				oldTop = DrawingArea.topY, oldRight = DrawingArea.bottomX, oldBottom = DrawingArea.bottomY;
-		int oldCentreX = Rasterizer.textureInt1, oldCentreY = Rasterizer.textureInt2, oldAlpha = Rasterizer.anInt1465;
-		boolean oldClip = Rasterizer.aBoolean1464, oldLowDetail = Rasterizer.aBoolean1462;
+		int oldCentreX = Rasterizer.centreX, oldCentreY = Rasterizer.centreY, oldAlpha = Rasterizer.alpha;
+		boolean oldClip = Rasterizer.clipEdges, oldLowDetail = Rasterizer.lowDetail;
 		try {
 			DrawingArea.initDrawingArea(height, width, pixels);
 			DrawingArea.depthBuffer = depth;
 			Rasterizer.setDefaultBounds();
-			Rasterizer.textureInt1 = (int) Math.round(width / 2.0 - left);
-			Rasterizer.textureInt2 = (int) Math.round(height / 2.0 - top);
+			Rasterizer.centreX = (int) Math.round(width / 2.0 - left);
+			Rasterizer.centreY = (int) Math.round(height / 2.0 - top);
 			model.renderSingle(yaw, 0, PITCH, 0, yOffset, zOffset);
 			int painted = 0;
 			for (int pixel : pixels)
@@ -91,12 +91,12 @@ final class DepthPreview {
 			DrawingArea.width = oldWidth;
 			DrawingArea.height = oldHeight;
 			DrawingArea.setDrawingArea(oldBottom, oldLeft, oldRight, oldTop);
-			Rasterizer.anIntArray1472 = oldRows;
-			Rasterizer.textureInt1 = oldCentreX;
-			Rasterizer.textureInt2 = oldCentreY;
-			Rasterizer.anInt1465 = oldAlpha;
-			Rasterizer.aBoolean1464 = oldClip;
-			Rasterizer.aBoolean1462 = oldLowDetail;
+			Rasterizer.rowOffsets = oldRows;
+			Rasterizer.centreX = oldCentreX;
+			Rasterizer.centreY = oldCentreY;
+			Rasterizer.alpha = oldAlpha;
+			Rasterizer.clipEdges = oldClip;
+			Rasterizer.lowDetail = oldLowDetail;
 		}
 	}
 }

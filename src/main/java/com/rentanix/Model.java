@@ -443,7 +443,7 @@ public class Model extends Animable {
 
 	/**
 	 * Draws the model into DrawingArea: each vertex is turned by roll and yaw, moved by the
-	 * offsets, tilted by pitch and projected with focal length 512 around Rasterizer.textureInt1/2.
+	 * offsets, tilted by pitch and projected with focal length 512 around Rasterizer.centreX/Y.
 	 * Faces with a corner at or behind the eye are skipped; the rest are depth-tested.
 	 */
 	public void renderSingle(int yaw, int roll, int pitch, int xOffset, int yOffset, int zOffset) {
@@ -467,17 +467,17 @@ public class Model extends Animable {
 			z = y * sinPitch + z * cosPitch >> 16;
 			depth[v] = z / 65536f;
 			if (z > 0) {
-				screenX[v] = Rasterizer.textureInt1 + (int) Math.round(512.0 * x / z);
-				screenY[v] = Rasterizer.textureInt2 + (int) Math.round(512.0 * tilted / z);
+				screenX[v] = Rasterizer.centreX + (int) Math.round(512.0 * x / z);
+				screenY[v] = Rasterizer.centreY + (int) Math.round(512.0 * tilted / z);
 			}
 		}
 		for (int f = 0; f < numberOfTriangleFaces; f++) {
 			int a = face_a[f], b = face_b[f], c = face_c[f];
 			if (depth[a] <= 0 || depth[b] <= 0 || depth[c] <= 0)
 				continue;
-			Rasterizer.aBoolean1464 = outside(screenX[a], screenY[a]) || outside(screenX[b], screenY[b])
+			Rasterizer.clipEdges = outside(screenX[a], screenY[a]) || outside(screenX[b], screenY[b])
 					|| outside(screenX[c], screenY[c]);
-			Rasterizer.anInt1465 = face_alpha == null ? 0 : face_alpha[f];
+			Rasterizer.alpha = face_alpha == null ? 0 : face_alpha[f];
 			int[] shadeA = face_shade_a == null ? face_color : face_shade_a;
 			int[] shadeB = face_shade_b == null ? face_color : face_shade_b;
 			int[] shadeC = face_shade_c == null ? face_color : face_shade_c;

@@ -125,22 +125,22 @@ public final class ReaperNpcPreview {
         }
         // Every global the rasteriser path touches is saved here and restored in finally, so the
         // main view is left as it was even if renderSingle throws.
-        int[] oldPixels = DrawingArea.pixels, oldEdges = Rasterizer.anIntArray1472;
+        int[] oldPixels = DrawingArea.pixels, oldRows = Rasterizer.rowOffsets;
         float[] oldDepth = DrawingArea.depthBuffer;
         int oldWidth = DrawingArea.width, oldHeight = DrawingArea.height;
         int oldLeft = DrawingArea.topX, oldTop = DrawingArea.topY;
         int oldRight = DrawingArea.bottomX, oldBottom = DrawingArea.bottomY;
-        int oldOriginX = Rasterizer.textureInt1, oldOriginY = Rasterizer.textureInt2;
-        int oldFunction = Rasterizer.anInt1465;
-        boolean oldAbort = Rasterizer.aBoolean1464, oldLowDetail = Rasterizer.aBoolean1462;
+        int oldOriginX = Rasterizer.centreX, oldOriginY = Rasterizer.centreY;
+        int oldAlpha = Rasterizer.alpha;
+        boolean oldClip = Rasterizer.clipEdges, oldLowDetail = Rasterizer.lowDetail;
         try {
             DrawingArea.initDrawingArea(h, w, pixels); DrawingArea.depthBuffer = depth;
             Rasterizer.setDefaultBounds();
             // The origin centres the projected box horizontally and places its lowest point 8
             // pixels above the bottom edge.
-            Rasterizer.textureInt1 = (int) Math.round(w / 2.0 - ((minX + maxX) / 2.0));
-            Rasterizer.textureInt2 = (int) Math.round(h - 8 - maxY);
-            Rasterizer.aBoolean1464 = false;
+            Rasterizer.centreX = (int) Math.round(w / 2.0 - ((minX + maxX) / 2.0));
+            Rasterizer.centreY = (int) Math.round(h - 8 - maxY);
+            Rasterizer.clipEdges = false;
             // The last two arguments split the eye distance by the pitch angle into vertical and
             // depth offsets.
             model.renderSingle(yaw, 0, PITCH, 0,
@@ -154,10 +154,10 @@ public final class ReaperNpcPreview {
             DrawingArea.pixels = oldPixels; DrawingArea.depthBuffer = oldDepth;
             DrawingArea.width = oldWidth; DrawingArea.height = oldHeight;
             DrawingArea.setDrawingArea(oldBottom, oldLeft, oldRight, oldTop);
-            Rasterizer.anIntArray1472 = oldEdges;
-            Rasterizer.textureInt1 = oldOriginX; Rasterizer.textureInt2 = oldOriginY;
-            Rasterizer.aBoolean1464 = oldAbort; Rasterizer.aBoolean1462 = oldLowDetail;
-            Rasterizer.anInt1465 = oldFunction;
+            Rasterizer.rowOffsets = oldRows;
+            Rasterizer.centreX = oldOriginX; Rasterizer.centreY = oldOriginY;
+            Rasterizer.clipEdges = oldClip; Rasterizer.lowDetail = oldLowDetail;
+            Rasterizer.alpha = oldAlpha;
         }
     }
 

@@ -9,16 +9,16 @@ import com.rentanix.DrawingArea;
 
 public final class Rasterizer {
 	/** Projection centre on the drawing area. */
-	public static int textureInt1;
-	public static int textureInt2;
+	public static int centreX;
+	public static int centreY;
 	/** Start of each row in DrawingArea.pixels. */
-	public static int[] anIntArray1472;
+	public static int[] rowOffsets;
 	/** The triangle may reach outside the clip bounds, so it is clipped to them. */
-	public static boolean aBoolean1464;
+	public static boolean clipEdges;
 	/** Low detail: triangles are filled flat with their first corner's colour. */
-	public static boolean aBoolean1462;
+	public static boolean lowDetail;
 	/** Alpha of the triangle being filled, 0 opaque to 255 clear. */
-	public static int anInt1465;
+	public static int alpha;
 	/** 16-bit HSL to RGB; never 0, which stands for an empty pixel. */
 	public static final int[] hslToRgb = new int[65536];
 
@@ -44,11 +44,11 @@ public final class Rasterizer {
 
 	/** Centres the projection on the drawing area and indexes its rows. */
 	public static void setDefaultBounds() {
-		textureInt1 = DrawingArea.width / 2;
-		textureInt2 = DrawingArea.height / 2;
-		anIntArray1472 = new int[DrawingArea.height];
+		centreX = DrawingArea.width / 2;
+		centreY = DrawingArea.height / 2;
+		rowOffsets = new int[DrawingArea.height];
 		for (int y = 0; y < DrawingArea.height; y++)
-			anIntArray1472[y] = y * DrawingArea.width;
+			rowOffsets[y] = y * DrawingArea.width;
 	}
 
 	/** Fills the pixels whose centres lie inside the triangle, interpolating lightness and depth. */
@@ -56,7 +56,7 @@ public final class Rasterizer {
 			int colour3, float z1, float z2, float z3) {
 		int minX = Math.min(x1, Math.min(x2, x3)), maxX = Math.max(x1, Math.max(x2, x3));
 		int minY = Math.min(y1, Math.min(y2, y3)), maxY = Math.max(y1, Math.max(y2, y3));
-		if (aBoolean1464) {
+		if (clipEdges) {
 			minX = Math.max(minX, DrawingArea.topX);
 			maxX = Math.min(maxX, DrawingArea.bottomX - 1);
 			minY = Math.max(minY, DrawingArea.topY);
@@ -76,16 +76,16 @@ public final class Rasterizer {
 				float w3 = 1 - w1 - w2;
 				if (w1 < 0 || w2 < 0 || w3 < 0)
 					continue;
-				int index = anIntArray1472[y] + x;
+				int index = rowOffsets[y] + x;
 				float z = w1 * z1 + w2 * z2 + w3 * z3;
 				if (depth != null) {
 					if (z >= depth[index])
 						continue;
 					depth[index] = z;
 				}
-				int rgb = hslToRgb[aBoolean1462 ? colour1 : base | Math.round(w1 * light1 + w2 * light2 + w3 * light3)];
-				if (anInt1465 > 0) {
-					int old = DrawingArea.pixels[index], keep = anInt1465, show = 256 - keep;
+				int rgb = hslToRgb[lowDetail ? colour1 : base | Math.round(w1 * light1 + w2 * light2 + w3 * light3)];
+				if (alpha > 0) {
+					int old = DrawingArea.pixels[index], keep = alpha, show = 256 - keep;
 					rgb = ((rgb & 0xff00ff) * show + (old & 0xff00ff) * keep & 0xff00ff00
 							| (rgb & 0xff00) * show + (old & 0xff00) * keep & 0xff0000) >>> 8;
 				}
