@@ -31,7 +31,7 @@ public final class PreviewAA {
         return out;
     }
 
-    public static void main(String[] a) {
+    public static void main(String[] args) {
         if (resolve(new int[] {0xCAB6DE, 0, 0, 0}, 2).getRGB(0, 0) != 0x40CAB6DE) throw new AssertionError("single coverage");
         if (resolve(new int[] {0xCAB6DE, 0xCAB6DE, 0xCAB6DE, 0xCAB6DE}, 2).getRGB(0, 0) != 0xFFCAB6DE) throw new AssertionError("full coverage");
         if (resolve(new int[] {0, 0, 0, 0}, 2).getRGB(0, 0) != 0) throw new AssertionError("empty coverage");

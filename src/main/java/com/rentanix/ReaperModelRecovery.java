@@ -50,17 +50,17 @@ public final class ReaperModelRecovery {
             throw new IOException("invalid custom footer");
         int h = footer - 18;
         int vertices = u16(data, h), faces = u16(data, h + 2), textures = u(data, h + 4),
-                flagA = u(data, h + 5), renderAlpha = u(data, h + 6), flagC = u(data, h + 7),
-                flagD = u(data, h + 8), flagE = u(data, h + 9);
-        // Counts must be positive and the four on/off flags must be 0 or 1. renderAlpha instead
+                faceTypes = u(data, h + 5), priority = u(data, h + 6), alphas = u(data, h + 7),
+                faceSkins = u(data, h + 8), vertexSkins = u(data, h + 9);
+        // Counts must be positive and the four on/off flags must be 0 or 1. priority instead
         // adds one byte per face only when it equals 255.
-        if (vertices <= 0 || faces <= 0 || flagA > 1 || flagC > 1 || flagD > 1 || flagE > 1)
+        if (vertices <= 0 || faces <= 0 || faceTypes > 1 || alphas > 1 || faceSkins > 1 || vertexSkins > 1)
             throw new IOException("invalid model header");
         // Summed as long so large counts cannot overflow. For example, 10 vertices, 12 faces, no
         // flags, no textures and zero extra lengths give 10 + 12 + 24 = 46, so h must be 46.
-        long length = (long) vertices + faces + (flagA == 1 ? faces : 0)
-                + (renderAlpha == 255 ? faces : 0) + (flagC == 1 ? faces : 0)
-                + (flagD == 1 ? faces : 0) + (flagE == 1 ? vertices : 0)
+        long length = (long) vertices + faces + (faceTypes == 1 ? faces : 0)
+                + (priority == 255 ? faces : 0) + (alphas == 1 ? faces : 0)
+                + (faceSkins == 1 ? faces : 0) + (vertexSkins == 1 ? vertices : 0)
                 + 2L * faces + 6L * textures + u16(data, h + 10) + u16(data, h + 12)
                 + u16(data, h + 14) + u16(data, h + 16);
         if (length != h)
