@@ -172,10 +172,6 @@ public final class ReaperSkin {
         frame(graphics, 12, 238, 481, 85, 1006, 442, 434, 521, 26, 12);
 
         Shape previousClip = graphics.getClip();
-        int[] cutX = {74, 74, 111, 123, 167, 205, 225, 245, 257, 273, 300, 334, 366,
-            407, 438, 438, 415, 388, 370, 354, 135, 119, 93};
-        int[] cutY = {35, 58, 62, 55, 57, 58, 66, 55, 55, 66, 58, 57, 55, 62, 58,
-            35, 31, 31, 15, 12, 12, 15, 31};
         Polygon cut = new Polygon();
         // Outline of the title plaque in source coordinates, scaled into the
         // 348x61 target area and used as the clip.
@@ -232,8 +228,7 @@ public final class ReaperSkin {
                 : label.equals("Ultimate Iron") ? 2 : 3;
             // Rows are 56 source pixels apart and 55 tall, so Ultimate Iron reads from source y
             // 372.
-            int yy = 260 + row * 56;
-            crop(g, 0, 0, width, height, 644, yy, 309, 55);
+            crop(g, 0, 0, width, height, 644, 260 + row * 56, 309, 55);
             // Active non-Normal buttons get the first row's border; an
             // inactive Normal button gets the second row's border.
             if (active && row != 0) {

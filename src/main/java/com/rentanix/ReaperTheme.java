@@ -137,7 +137,7 @@ public final class ReaperTheme {
 		if (ornate != null) {
 			// The clip is saved and restored so the banner strip can't paint outside its 50px
 			// band.
-			java.awt.Shape old = graphics.getClip();
+			Shape old = graphics.getClip();
 			graphics.clipRect(4, 4, width - 9, 50);
 			// The top 250 source rows are stretched into 76px and clipped to 50px, so only the
 			// upper part shows.
@@ -149,7 +149,7 @@ public final class ReaperTheme {
 		panel(graphics, 12, 8, width - 25, 42, false);
 		if (ornate != null) {
 			// Flank the title with the left and right edges of the artwork.
-			java.awt.Shape old = graphics.getClip();
+			Shape old = graphics.getClip();
 			graphics.clipRect(16, 10, width - 33, 38);
 			// The left and right 350x260 corners of the artwork are each squeezed into a box about
 			// 118px wide and 38px tall beside the title.
