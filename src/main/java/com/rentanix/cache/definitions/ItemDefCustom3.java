@@ -1190,12 +1190,12 @@ public class ItemDefCustom3 {
 			def.itemActions[0] = "Claim";
 			// The looked-up definition is only read. Nothing is written to it, so 761 itself is
 			// left as it was.
-			final ItemDef base750 = ItemDef.forID(761);
-			def.modelId = base750.modelId;
-			def.modelOffsetX = base750.modelOffsetX;
-			def.spriteCameraYaw = base750.spriteCameraYaw;
-			def.modelOffsetY = base750.modelOffsetY;
-			def.modelZoom = base750.modelZoom;
+			final ItemDef base761 = ItemDef.forID(761);
+			def.modelId = base761.modelId;
+			def.modelOffsetX = base761.modelOffsetX;
+			def.spriteCameraYaw = base761.spriteCameraYaw;
+			def.modelOffsetY = base761.modelOffsetY;
+			def.modelZoom = base761.modelZoom;
 			break;
 		// Copies the same five fields from 761 as the $50 scroll, so both scrolls share one icon
 		// framing. Anything that changes 761's loaded fields moves both.
@@ -1204,7 +1204,6 @@ public class ItemDefCustom3 {
 			def.itemActions = new String[5];
 			def.itemActions[4] = "Drop";
 			def.itemActions[0] = "Claim";
-			ItemDef.forID(12458);
 			final ItemDef base = ItemDef.forID(761);
 			def.modelId = base.modelId;
 			def.modelOffsetX = base.modelOffsetX;
@@ -2741,14 +2740,14 @@ public class ItemDefCustom3 {
 		case 6499:
 			def.name = "Admin Gem";
 			def.itemActions = new String[] { "Activate", null, null, null, "Drop" };
-			final ItemDef server = ItemDef.forID(4155);
+			final ItemDef base4155 = ItemDef.forID(4155);
 			def.modelId = 91800;
-			def.rotationY = server.rotationY;
-			def.rotationX = server.rotationX;
-			def.modelOffsetX = server.modelOffsetX;
-			def.spriteCameraYaw = server.spriteCameraYaw;
-			def.modelOffsetY = server.modelOffsetY;
-			def.modelZoom = server.modelZoom;
+			def.rotationY = base4155.rotationY;
+			def.rotationX = base4155.rotationX;
+			def.modelOffsetX = base4155.modelOffsetX;
+			def.spriteCameraYaw = base4155.spriteCameraYaw;
+			def.modelOffsetY = base4155.modelOffsetY;
+			def.modelZoom = base4155.modelZoom;
 			break;
 			
 		// Copies the model and all framing from 14821, including both rotations, unlike the scroll
