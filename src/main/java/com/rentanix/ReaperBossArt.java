@@ -104,12 +104,12 @@ public final class ReaperBossArt {
 			double[][] donorPoint = normalize(donor);
 			double[][] datum = normalize(official);
 			int vertices = donor.numberOfVerticeCoordinates;
-			int data = official.numberOfVerticeCoordinates;
+			int datumVertices = official.numberOfVerticeCoordinates;
 			donor.vertexVSkin = new int[vertices];
 			for (int vertex = 0; vertex < vertices; vertex++) {
 				double best = Double.MAX_VALUE;
 				int winner = 0;
-				for (int datumVertex = 0; datumVertex < data; datumVertex++) {
+				for (int datumVertex = 0; datumVertex < datumVertices; datumVertex++) {
 					double xDelta = donorPoint[0][vertex] - datum[0][datumVertex];
 					double yDelta = donorPoint[1][vertex] - datum[1][datumVertex];
 					double zDelta = donorPoint[2][vertex] - datum[2][datumVertex];

@@ -163,27 +163,27 @@ public final class ReaperCacheMobArt {
         // and 764) keep the 808/819 pair set just above. For example, 766 ends with stand 1536 and
         // all five movement fields at 1534.
         switch (id) {
-            case 2028: def.standAnim = 808; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 758: def.standAnim = 808; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 712: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
+            case 2028: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 758: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 712: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
             case 766: def.standAnim = 1536; def.turn90CCWAnimIndex = 1534; def.turn90CWAnimIndex = 1534; def.turn180AnimIndex = 1534; def.runAnim = 1534; def.walkAnim = 1534; break;
-            case 666: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 704: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 703: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 3994: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 3995: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 756: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 509: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 3997: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 3998: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 2029: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
+            case 666: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 704: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 703: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 3994: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 3995: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 756: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 509: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 3997: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 3998: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 2029: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
             case 2026: def.standAnim = 2065; def.turn90CCWAnimIndex = 2064; def.turn90CWAnimIndex = 2064; def.turn180AnimIndex = 2064; def.runAnim = 2064; def.walkAnim = 2064; break;
             case 2030: def.standAnim = 2061; def.turn90CCWAnimIndex = 2060; def.turn90CWAnimIndex = 2060; def.turn180AnimIndex = 2060; def.runAnim = 2060; def.walkAnim = 2060; break;
             case 2025: def.standAnim = 813; def.turn90CCWAnimIndex = 1205; def.turn90CWAnimIndex = 1205; def.turn180AnimIndex = 1205; def.runAnim = 1205; def.walkAnim = 1205; break;
             case 2027: def.standAnim = 813; def.turn90CCWAnimIndex = 1205; def.turn90CWAnimIndex = 1205; def.turn180AnimIndex = 1205; def.runAnim = 1205; def.walkAnim = 1205; break;
-            case 3992: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 3910: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
-            case 711: def.standAnim = donorStand; def.turn90CCWAnimIndex = 819; def.turn90CWAnimIndex = 819; def.turn180AnimIndex = 819; def.runAnim = 819; def.walkAnim = 819; break;
+            case 3992: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 3910: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
+            case 711: def.standAnim = donorStand; def.turn90CCWAnimIndex = donorRun; def.turn90CWAnimIndex = donorRun; def.turn180AnimIndex = donorRun; def.runAnim = donorRun; def.walkAnim = donorRun; break;
             case 762: def.standAnim = 12248; def.turn90CCWAnimIndex = 12246; def.turn90CWAnimIndex = 12246; def.turn180AnimIndex = 12246; def.runAnim = 12246; def.walkAnim = 12246; break;
             case 760: def.standAnim = 6539; def.turn90CCWAnimIndex = 6541; def.turn90CWAnimIndex = 6541; def.turn180AnimIndex = 6541; def.runAnim = 6541; def.walkAnim = 6541; break;
             case 710: def.standAnim = 66; def.turn90CCWAnimIndex = 63; def.turn90CWAnimIndex = 63; def.turn180AnimIndex = 63; def.runAnim = 63; def.walkAnim = 63; break;
@@ -314,21 +314,21 @@ public final class ReaperCacheMobArt {
             if (!expected.equals(hash.toString())) throw new IOException("hash");
 
             // Decode into a spare model slot and restore that slot afterwards
-            int preserve = 149939;
+            int slot = 149939;
             // readFirstModelData fills Model's static header tables at index 149939. The Model
             // constructor builds from that index, and the finally block puts back the previous
             // header and newmodel flag even if decoding throws. The lock on Model.class only keeps
             // out other code that holds the same monitor.
             final Model donorModel;
             synchronized (Model.class) {
-                ModelHeader header = Model.modelHeader[preserve];
-                boolean legacy = Model.newmodel[preserve];
+                ModelHeader header = Model.modelHeader[slot];
+                boolean newLayout = Model.newmodel[slot];
                 try {
-                    Model.readFirstModelData(data, preserve);
-                    donorModel = new Model(preserve);
+                    Model.readFirstModelData(data, slot);
+                    donorModel = new Model(slot);
                 } finally {
-                    Model.modelHeader[preserve] = header;
-                    Model.newmodel[preserve] = legacy;
+                    Model.modelHeader[slot] = header;
+                    Model.newmodel[slot] = newLayout;
                 }
             }
             // The 463/706 mesh is returned as decoded, with no skin labels copied from the given
