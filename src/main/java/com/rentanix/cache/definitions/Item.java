@@ -19,8 +19,8 @@ public final class Item extends Animable {
     public int y;
     public int amount;
 
-    // [GIDBG] id:amount pairs already reported with a null model, so each is logged once
-    public static final Set<String> GIDBG_SEEN = new HashSet<>();
+    // id:amount pairs already reported with a null model, so each is logged once
+    public static final Set<String> NULL_MODELS_REPORTED = new HashSet<>();
 
     @Override
     public final Model getRotatedModel() {
@@ -32,7 +32,7 @@ public final class Item extends Animable {
         Model m = def.getItemModelFinalised(amount);
         // Set.add returns false for a key already present, so ID 4151 with amount 1 logs once
         // under "4151:1" and stays silent afterwards.
-        if (m == null && GIDBG_SEEN.add(ID + ":" + amount)) {
+        if (m == null && NULL_MODELS_REPORTED.add(ID + ":" + amount)) {
             System.out.println("[GIDBG] RENDER-NULL id=" + ID + " amount=" + amount
                 + " modelId=" + def.modelId
                 + " stackIds=" + (def.stackIDs != null));
