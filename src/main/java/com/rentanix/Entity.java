@@ -9,16 +9,16 @@ public class Entity extends Animable {
 	public int x;
 	public int y;
 	/** Facing, 0-2047. */
-	public int anInt1552;
+	public int facing;
 	public int loopCycle;
 	public int standAnim = -1;
 	/** Main animation, its frame, cycles into that frame, and cycles before it starts. */
 	public int anim = -1;
 	public int currentAnimFrame;
-	public int anInt1528;
+	public int animCycle;
 	public int animationDelay;
 	/** Forced animation (such as walking), its frame and cycles into that frame. */
-	public int anInt1517 = -1;
+	public int forcedAnim = -1;
 	public int currentForcedAnimFrame;
-	public int anInt1519;
+	public int forcedAnimCycle;
 }

@@ -91,8 +91,8 @@ public final class PsyurionPlayback {
         }
         // Script 1 follows the forced-animation fields and wraps at the end; any other script
         // follows the main animation and holds at 1.
-        return script == 1 ? sequenceProgress(e.anInt1517, e.currentForcedAnimFrame, e.anInt1519, true)
-                : sequenceProgress(e.anim, e.currentAnimFrame, e.anInt1528, false);
+        return script == 1 ? sequenceProgress(e.forcedAnim, e.currentForcedAnimFrame, e.forcedAnimCycle, true)
+                : sequenceProgress(e.anim, e.currentAnimFrame, e.animCycle, false);
     }
 
     static Model apply(Model source, int pose, double progress, int scale) {

@@ -49,7 +49,7 @@ public final class ReaperActionRig {
 				mode = 4;
 			}
 		}
-		if (mode == 0 && entity.anInt1517 >= 0 && entity.anInt1517 != entity.standAnim) {
+		if (mode == 0 && entity.forcedAnim >= 0 && entity.forcedAnim != entity.standAnim) {
 			mode = 1;
 		}
 		if (mode == 0) {
@@ -86,7 +86,7 @@ public final class ReaperActionRig {
 		final double depth = Math.max(1, maxZ - minZ);
 		final double extent = Math.max(height, Math.max(width, depth));
 		final int frame = mode == 1 ? entity.currentForcedAnimFrame : entity.currentAnimFrame;
-		final int animationId = mode == 1 ? entity.anInt1517 : entity.anim;
+		final int animationId = mode == 1 ? entity.forcedAnim : entity.anim;
 		final Animation animation = Animation.anims != null && animationId >= 0
 				&& animationId < Animation.anims.length ? Animation.anims[animationId] : null;
 		final double progress = Math.max(0.0D, Math.min(1.0D,

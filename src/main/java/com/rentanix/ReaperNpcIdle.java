@@ -96,7 +96,7 @@ public final class ReaperNpcIdle {
             // classes; anim -1 means no action sequence is layered on.
             Entity actor = new Entity();
             actor.loopCycle = (int) cycle; actor.anim = -1;
-            actor.standAnim = actor.anInt1517 = def.standAnim;
+            actor.standAnim = actor.forcedAnim = def.standAnim;
             state = "PROCEDURAL"; return ReaperMewtwoWorld.applies(def.id)
                     ? ReaperMewtwoWorld.pose(def.id, actor) : ReaperSquirtleWorld.pose(def.id, actor);
         }

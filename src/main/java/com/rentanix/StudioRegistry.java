@@ -208,7 +208,7 @@ return legacy.get(id)[0];
 
 /**
  * Requires an id from either table. An active anim with zero animationDelay maps death to 5,
- * attack to 2, hit to 4 and secondary to 3 in that priority; otherwise 1 when anInt1517 is
+ * attack to 2, hit to 4 and secondary to 3 in that priority; otherwise 1 when forcedAnim is
  * non-negative and differs from standAnim, else 0.
  */
 static int role(int id,Entity entity){
@@ -230,7 +230,7 @@ return 4;
 if(entity.anim==secondaryAnimation)
 return 3;
 }
-if(entity.anInt1517>=0 && entity.anInt1517!=entity.standAnim)
+if(entity.forcedAnim>=0 && entity.forcedAnim!=entity.standAnim)
 return 1;
 return 0;
 }

@@ -92,7 +92,7 @@ public final class StudioWorldEffects {
         int gunZ = zs[best] >> shift;
         // The facing is masked to 0..2047 to index the SINE and COSINE tables, and shifting right
         // by 16 scales their products back to model units.
-        int dir = npc.anInt1552 & 2047;
+        int dir = npc.facing & 2047;
         int sin = Model.SINE[dir], cos = Model.COSINE[dir];
         int worldX = npc.x + ((gunZ * sin + gunX * cos) >> 16);
         int worldY = npc.y + ((gunZ * cos - gunX * sin) >> 16);

@@ -36,7 +36,7 @@ class RigTest {
             Entity entity = new Entity();
             entity.anim = state[0];
             entity.currentAnimFrame = 0;
-            entity.anInt1517 = state[1];
+            entity.forcedAnim = state[1];
             entity.standAnim = 4;
             ReaperActionRig.action(model, 518, entity, 10);
             assertFalse(Arrays.equals(z, model.verticesZCoordinate) && Arrays.equals(y, model.verticesYCoordinate));

@@ -40,7 +40,7 @@ class StudioTest {
         NPC delayed = npc(201, 0);
         delayed.animationDelay = 2;
         assertEquals(0, StudioRegistry.role(9000, delayed));
-        delayed.anInt1517 = 7;
+        delayed.forcedAnim = 7;
         delayed.standAnim = 8;
         assertEquals(1, StudioRegistry.role(9000, delayed));
         delayed.standAnim = 7;
