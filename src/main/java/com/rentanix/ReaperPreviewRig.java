@@ -127,22 +127,22 @@ public final class ReaperPreviewRig {
                 double roll = 0.045 * sway;
                 // Shifts the pivot to mid-height for the rotation; the same half height is
                 // subtracted again afterwards.
-                double yy = y + height * 0.5;
+                double pivotY = y + height * 0.5;
                 if (depth >= width) {
-                    outY = yy * Math.cos(roll) - z * Math.sin(roll) - height * 0.5;
-                    outZ = yy * Math.sin(roll) + z * Math.cos(roll);
+                    outY = pivotY * Math.cos(roll) - z * Math.sin(roll) - height * 0.5;
+                    outZ = pivotY * Math.sin(roll) + z * Math.cos(roll);
                 } else {
-                    outX = x * Math.cos(roll) - yy * Math.sin(roll);
-                    outY = x * Math.sin(roll) + yy * Math.cos(roll) - height * 0.5;
+                    outX = x * Math.cos(roll) - pivotY * Math.sin(roll);
+                    outY = x * Math.sin(roll) + pivotY * Math.cos(roll) - height * 0.5;
                 }
             } else if (pumpedProp) {
                 // The whole model rolls rather than rigidly translating.
                 double roll = 0.085 * sway;
                 // Rolls about the mid-height pivot with almost twice the static angle, and adds a
                 // small z drift of up to about 2.5% of the height driven by counterSway.
-                double yy = y + height * 0.5;
-                outX = x * Math.cos(roll) - yy * Math.sin(roll);
-                outY = x * Math.sin(roll) + yy * Math.cos(roll) - height * 0.5;
+                double pivotY = y + height * 0.5;
+                outX = x * Math.cos(roll) - pivotY * Math.sin(roll);
+                outY = x * Math.sin(roll) + pivotY * Math.cos(roll) - height * 0.5;
                 outZ = z + height * 0.025 * counterSway;
             } else if (hoverProp) {
                 // Offsets scale with rim, so the bottom quarter of the height stays fixed; the z
@@ -156,11 +156,11 @@ public final class ReaperPreviewRig {
                 // The rotation angle, the vertical bob and the pivot at 0.42 of the height all
                 // scale with control, so vertices low on the model move least.
                 double amount = motion * 0.035 * sway * control;
-                double yy = y + height * 0.42;
+                double pivotY = y + height * 0.42;
                 double cosine = Math.cos(amount);
                 double sine = Math.sin(amount);
-                double rotatedX = x * cosine - yy * sine;
-                double rotatedY = x * sine + yy * cosine - height * 0.42;
+                double rotatedX = x * cosine - pivotY * sine;
+                double rotatedY = x * sine + pivotY * cosine - height * 0.42;
                 rotatedY += motion * height * 0.018 * sway * control;
                 // Only vertices with head weight drift forward and back.
                 double rotatedZ = z + motion * height * 0.020 * counterSway * head;
