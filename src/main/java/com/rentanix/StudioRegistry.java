@@ -27,7 +27,7 @@ static final Map<Integer,int[]> legacy=new HashMap<Integer,int[]>();
 static final Map<Integer,Asset> custom=new HashMap<Integer,Asset>();
 
 static final class Asset{
-final int id,slot,n,f,scale,attack,hit,death,second;
+final int id,slot,vertexCount,faceCount,scale,attack,hit,death,secondary;
 final String name,mesh,poses;
 Model base;
 short[][] frames;
@@ -39,16 +39,16 @@ slot=Integer.parseInt(row[1]);
 name=row[2];
 mesh=row[3];
 poses=row[4];
-n=Integer.parseInt(row[5]);
-f=Integer.parseInt(row[6]);
+vertexCount=Integer.parseInt(row[5]);
+faceCount=Integer.parseInt(row[6]);
 scale=Integer.parseInt(row[7]);
 attack=Integer.parseInt(row[8]);
 hit=Integer.parseInt(row[9]);
 death=Integer.parseInt(row[10]);
-second=Integer.parseInt(row[11]);
+secondary=Integer.parseInt(row[11]);
 // Rejects rows outside fixed ranges: slots 149940 to 149949, lowercase 64-digit hex digests,
-// vertex count n from 4 to 10000 and face count f from 4 to 6000.
-if(id<0 || slot<149940 || slot>=149950 || !name.matches("[a-z][a-z0-9_-]{0,39}") || !mesh.matches("[0-9a-f]{64}") || !poses.matches("[0-9a-f]{64}") || n<4 || n>10000 || f<4 || f>6000 || scale<16 || scale>256)
+// vertexCount from 4 to 10000 and faceCount from 4 to 6000.
+if(id<0 || slot<149940 || slot>=149950 || !name.matches("[a-z][a-z0-9_-]{0,39}") || !mesh.matches("[0-9a-f]{64}") || !poses.matches("[0-9a-f]{64}") || vertexCount<4 || vertexCount>10000 || faceCount<4 || faceCount>6000 || scale<16 || scale>256)
 throw new IllegalArgumentException("asset map");
 }
 
@@ -64,17 +64,18 @@ poseBytes=resource(name+".bin",60000000,this.poses);
 short[][] frames=new short[6][];
 int[] counts=new int[6];
 try(DataInputStream in=new DataInputStream(new ByteArrayInputStream(poseBytes))){
-// Pose layout: a fixed leading int, vertex count equal to n, animation count 6, then per animation
-// a frame count from 2 to 301 and count*n*3 shorts within 2048 of zero, with nothing after.
-if(in.readInt()!=0x53505633 || in.readUnsignedShort()!=n || in.readUnsignedShort()!=6)
+// Pose layout: a fixed leading int, vertex count equal to vertexCount, animation count 6, then per
+// animation a frame count from 2 to 301 and count*vertexCount*3 shorts within 2048 of zero, with
+// nothing after.
+if(in.readInt()!=0x53505633 || in.readUnsignedShort()!=vertexCount || in.readUnsignedShort()!=6)
 throw new IOException("pose header");
 for(int animationIndex=0;animationIndex<6;animationIndex++){
 int count=in.readUnsignedShort();
 if(count<2 || count>301)
 throw new IOException("frame count");
 counts[animationIndex]=count;
-// Frame-major order: vertex v of frame k starts at (k*n+v)*3, holding x, y and z.
-frames[animationIndex]=new short[count*n*3];
+// Frame-major order: vertex v of frame k starts at (k*vertexCount+v)*3, holding x, y and z.
+frames[animationIndex]=new short[count*vertexCount*3];
 for(int coordinateIndex=0;coordinateIndex<frames[animationIndex].length;coordinateIndex++){
 short coordinate=in.readShort();
 if(Math.abs(coordinate)>2048)
@@ -92,10 +93,10 @@ if(Model.modelHeader[slot]!=null && !Arrays.equals(Model.modelHeader[slot].model
 throw new IOException("slot collision");
 Model.readFirstModelData(mesh,slot);
 Model m=Model.fetchModel(slot);
-if(m==null || m.numberOfVerticeCoordinates!=n || m.numberOfTriangleFaces!=f)
+if(m==null || m.numberOfVerticeCoordinates!=vertexCount || m.numberOfTriangleFaces!=faceCount)
 throw new IOException("geometry");
-for(int faceIndex=0;faceIndex<f;faceIndex++)
-if(m.face_a[faceIndex]<0 || m.face_b[faceIndex]<0 || m.face_c[faceIndex]<0 || m.face_a[faceIndex]>=n || m.face_b[faceIndex]>=n || m.face_c[faceIndex]>=n)
+for(int faceIndex=0;faceIndex<faceCount;faceIndex++)
+if(m.face_a[faceIndex]<0 || m.face_b[faceIndex]<0 || m.face_c[faceIndex]<0 || m.face_a[faceIndex]>=vertexCount || m.face_b[faceIndex]>=vertexCount || m.face_c[faceIndex]>=vertexCount)
 throw new IOException("face");
 m.face_render_type=null;
 m.light(122,2200,-35,-60,45,true);
@@ -121,8 +122,8 @@ model.face_shade_b=base.face_shade_b;
 model.face_shade_c=base.face_shade_c;
 short[] source=frames[animation];
 int sign=mirror?-1:1;
-for(int vertexIndex=0;vertexIndex<n;vertexIndex++){
-int index=(first*n+vertexIndex)*3,next=(second*n+vertexIndex)*3;
+for(int vertexIndex=0;vertexIndex<vertexCount;vertexIndex++){
+int index=(first*vertexCount+vertexIndex)*3,next=(second*vertexCount+vertexIndex)*3;
 model.verticesXCoordinate[vertexIndex]=sign*(int)Math.round(source[index]+mix*(source[next]-source[index]));
 model.verticesYCoordinate[vertexIndex]=(int)Math.round(source[index+1]+mix*(source[next+1]-source[index+1]));
 model.verticesZCoordinate[vertexIndex]=sign*(int)Math.round(source[index+2]+mix*(source[next+2]-source[index+2]));
@@ -219,7 +220,7 @@ Asset asset=custom.get(id);
 int attackAnimation=legacyRow!=null?legacyRow[1]:asset.attack,
 hitAnimation=legacyRow!=null?legacyRow[2]:asset.hit,
 deathAnimation=legacyRow!=null?legacyRow[3]:asset.death,
-secondaryAnimation=legacyRow!=null?legacyRow[4]:asset.second;
+secondaryAnimation=legacyRow!=null?legacyRow[4]:asset.secondary;
 if(entity.animationDelay==0 && entity.anim>=0){
 if(entity.anim==deathAnimation)
 return 5;
