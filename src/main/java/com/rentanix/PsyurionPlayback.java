@@ -26,17 +26,17 @@ public final class PsyurionPlayback {
         // The size follows from the layout: an 8-byte header, a 2-byte frame count per pose, and
         // 303 frames in total times 2601 vertices times 3 shorts of 2 bytes, so 8 + 12 + 4728618 =
         // 4728638.
-        byte[] b = new byte[4728638];
+        byte[] bytes = new byte[4728638];
         try (DataInputStream in = new DataInputStream(PsyurionPlayback.class.getResourceAsStream("/com/rentanix/psyurion-v2-poses.bin"))) {
-            in.readFully(b);
+            in.readFully(bytes);
             if (in.read() != -1) throw new IOException("trailing pose data");
         }
-        StringBuilder h = new StringBuilder();
-        for (byte x : MessageDigest.getInstance("SHA-256").digest(b)) h.append(String.format("%02x", x & 255));
+        StringBuilder digest = new StringBuilder();
+        for (byte value : MessageDigest.getInstance("SHA-256").digest(bytes)) digest.append(String.format("%02x", value & 255));
         // The whole buffer must hash to this fixed SHA-256 digest before any of it is parsed.
-        if (!h.toString().equals("2a8f51a79679fd74d4288cfb4d977b3ab8f0a344ccc2ae250ad8df22b946e091")) throw new IOException("pose digest");
+        if (!digest.toString().equals("2a8f51a79679fd74d4288cfb4d977b3ab8f0a344ccc2ae250ad8df22b946e091")) throw new IOException("pose digest");
         short[][] next = new short[6][];
-        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(b))) {
+        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
             // The header is a fixed magic int followed by the vertex count and the pose count,
             // which must be N and 6.
             if (in.readInt() != 0x50535632 || in.readUnsignedShort() != N || in.readUnsignedShort() != 6) throw new IOException("header");
@@ -95,7 +95,7 @@ public final class PsyurionPlayback {
                 : sequenceProgress(e.anim, e.currentAnimFrame, e.animCycle, false);
     }
 
-    static Model apply(Model source, int pose, double progress, int scale) {
+    static Model apply(Model source, int pose, double progress, int npcId) {
         // Throws unless load has succeeded, the pose is 0 to 5, progress is finite and the source
         // has exactly N vertices.
         if (samples == null || pose < 0 || pose >= 6 || !Double.isFinite(progress) || source.numberOfVerticeCoordinates != N) throw new IllegalArgumentException("pose");
@@ -118,10 +118,10 @@ public final class PsyurionPlayback {
             m.verticesYCoordinate[i] = (int)Math.round(data[ai + 1] + t * (data[ci + 1] - data[ai + 1]));
             m.verticesZCoordinate[i] = (int)Math.round(data[ai + 2] + t * (data[ci + 2] - data[ai + 2]));
         }
-        int sc = StudioRegistry.scale(scale);
+        int scale = StudioRegistry.scale(npcId);
         // The same factor from StudioRegistry.scale is used on all three axes, and the diagonals
         // are recomputed after the vertices have moved.
-        m.scaleT(sc, sc, sc);
+        m.scaleT(scale, scale, scale);
         m.calculateDiagonals();
         m.rendersWithinOneTile = true;
         return m;

@@ -2,7 +2,7 @@
  * Loads a bundled model asset once, verifies its byte size, SHA-256 digest and geometry, registers
  * it in a fixed Model slot, lights it and caches it in base. pose() takes that cached model
  * through ReaperPreviewRig and ReaperActionRig, driven by the entity's loop cycle, then scales it
- * according to the animation. applies() lists the ids 519, 534 and 535, the same values pose()
+ * according to the NPC id. applies() lists the ids 519, 534 and 535, the same values pose()
  * tests.
  */
 package com.rentanix;
@@ -17,7 +17,7 @@ public final class ReaperSquirtleWorld {
 	/**
 	 * Lowercase hex SHA-256 the asset bytes must match exactly, or base() gives up.
 	 */
-	private static final String BASE = "5142ee2043a634660b89dd60b2861a189f9e98ee47643f5c2ad20f988ab5b1ef";
+	private static final String DIGEST = "5142ee2043a634660b89dd60b2861a189f9e98ee47643f5c2ad20f988ab5b1ef";
 	private static final int SLOT = 149951;
 	/**
 	 * Set only after every check passes, so a failed load leaves it null and the next call tries
@@ -44,7 +44,7 @@ public final class ReaperSquirtleWorld {
 			byte[] data = stream.toByteArray();
 			StringBuilder digest = new StringBuilder();
 			for (byte item : MessageDigest.getInstance("SHA-256").digest(data)) digest.append(String.format("%02x", item & 255));
-			if (!digest.toString().equals(BASE)) throw new IOException("digest");
+			if (!digest.toString().equals(DIGEST)) throw new IOException("digest");
 			synchronized (Model.class) {
 				// Identical bytes already in the slot are accepted; different bytes abort.
 				if (Model.modelHeader[SLOT] != null && !Arrays.equals(Model.modelHeader[SLOT].modelData, data)) throw new IOException("reserved slot conflict");
@@ -65,16 +65,16 @@ public final class ReaperSquirtleWorld {
 		}
 	}
 
-	public static Model pose(int animation, Entity entity) {
+	public static Model pose(int npcId, Entity entity) {
 		Model model = base();
 		if (model == null) return null;
 		// Unsigned widening keeps negative cycles positive, e.g. -1 becomes 4294967295; a null
 		// entity uses 0.
 		long cycle = entity == null ? 0L : Integer.toUnsignedLong(entity.loopCycle);
-		model = ReaperActionRig.action(ReaperPreviewRig.pose(model, 519, cycle, true), animation, entity, cycle);
+		model = ReaperActionRig.action(ReaperPreviewRig.pose(model, 519, cycle, true), npcId, entity, cycle);
 		// 534 gives 130, 535 gives 55, and anything else, 519 included, gives 110, on all three
 		// axes.
-		int scale = animation == 534 ? 130 : animation == 535 ? 55 : 110;
+		int scale = npcId == 534 ? 130 : npcId == 535 ? 55 : 110;
 		model.scaleT(scale, scale, scale);
 		model.calculateDiagonals();
 		model.rendersWithinOneTile = true;

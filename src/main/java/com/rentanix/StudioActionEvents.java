@@ -37,44 +37,44 @@ initialized=true;
 tick=currentTick;
 emitted=0;
 }
-State State=states.get(npc);
-if(State==null){
-State=new State();
-states.put(npc,State);
+State state=states.get(npc);
+if(state==null){
+state=new State();
+states.put(npc,state);
 }
-if(State.initialized && State.tick==currentTick){
+if(state.initialized && state.tick==currentTick){
 return null;
 }
 int role=StudioRegistry.role(custom,npc);
 double progress=PsyurionPlayback.progress(npc,role);
 // The unsigned gap treats a tick counter that went backwards as stale, while wraparound from
 // MAX_VALUE to MIN_VALUE still counts as a gap of 1.
-boolean stale=State.initialized && Integer.toUnsignedLong(currentTick-State.tick)>8L;
-if(!State.initialized
+boolean stale=state.initialized && Integer.toUnsignedLong(currentTick-state.tick)>8L;
+if(!state.initialized
 || stale
-|| State.role!=role
-|| State.anim!=npc.anim
-|| progress+0.05d<State.phase){
-State.fired=false;
-State.phase=progress;
+|| state.role!=role
+|| state.anim!=npc.anim
+|| progress+0.05d<state.phase){
+state.fired=false;
+state.phase=progress;
 }
 // phase at which each role emits its cue; other roles never reach it
 double threshold=role==2?0.40d:role==3?0.46d:role==5?0.76d:role==4?0.25d:2.0d;
 Cue cue=null;
 // Example: role 2, stored phase 0.35 and progress 0.42 emits a cue at 0.40, and fired blocks a
 // repeat until a reset.
-if(!State.fired && State.phase<threshold && progress>=threshold){
-State.fired=true;
+if(!state.fired && state.phase<threshold && progress>=threshold){
+state.fired=true;
 if(emitted<32){
 emitted++;
 cue=new Cue(role,threshold);
 }
 }
-State.initialized=true;
-State.tick=currentTick;
-State.role=role;
-State.anim=npc.anim;
-State.phase=progress;
+state.initialized=true;
+state.tick=currentTick;
+state.role=role;
+state.anim=npc.anim;
+state.phase=progress;
 return cue;
 }
 }
