@@ -84,33 +84,33 @@ public final class ReaperReconstructedPreview {
         if (manifest == null) throw new IOException("manifest");
         Map<Integer, List<Model>> groups = new TreeMap<>();
         Set<Integer> components = new HashSet<>();
-        // Fixed scratch slot used by readFirstModelData and new Model(header) for each part in
+        // Fixed scratch slot used by readFirstModelData and new Model(slot) for each part in
         // turn.
-        int header = 149999;
+        int slot = 149999;
         // Borrow one model slot for decoding and restore it afterwards.
         synchronized (Model.class) {
-            ModelHeader savedHead = Model.modelHeader[header];
-            boolean savedNew = Model.newmodel[header];
+            ModelHeader savedHead = Model.modelHeader[slot];
+            boolean savedNew = Model.newmodel[slot];
             try {
                 // Each row holds group, part, vertex count, face count and part digest separated
                 // by tabs; blank lines are skipped.
                 for (String row : new String(manifest, StandardCharsets.UTF_8).split("\n")) {
                     if (row.isEmpty()) continue;
-                    String[] f = row.split("\\t");
-                    if (f.length != 5) throw new IOException("manifest row");
-                    int group = Integer.parseInt(f[0]);
-                    int part = Integer.parseInt(f[1]);
-                    int wantedVertices = Integer.parseInt(f[2]);
-                    int wantedFaces = Integer.parseInt(f[3]);
+                    String[] fields = row.split("\\t");
+                    if (fields.length != 5) throw new IOException("manifest row");
+                    int group = Integer.parseInt(fields[0]);
+                    int part = Integer.parseInt(fields[1]);
+                    int wantedVertices = Integer.parseInt(fields[2]);
+                    int wantedFaces = Integer.parseInt(fields[3]);
                     // Removing the bytes lets the coverage check detect any part file the manifest
                     // never mentioned.
                     byte[] bytes = entries.remove(group + "/" + part + ".dat");
                     // Part numbers must be unique across all groups, not only within one.
-                    if (!components.add(part) || bytes == null || !sha(bytes).equals(f[4])) {
+                    if (!components.add(part) || bytes == null || !sha(bytes).equals(fields[4])) {
                         throw new IOException("component " + part);
                     }
-                    Model.readFirstModelData(bytes, header);
-                    Model item = new Model(header);
+                    Model.readFirstModelData(bytes, slot);
+                    Model item = new Model(slot);
                     if (item.numberOfVerticeCoordinates != wantedVertices
                             || item.numberOfTriangleFaces != wantedFaces
                             || wantedVertices <= 0 || wantedFaces <= 0) {
@@ -127,8 +127,8 @@ public final class ReaperReconstructedPreview {
                     groups.computeIfAbsent(group, ignored -> new ArrayList<>()).add(item);
                 }
             } finally {
-                Model.modelHeader[header] = savedHead;
-                Model.newmodel[header] = savedNew;
+                Model.modelHeader[slot] = savedHead;
+                Model.newmodel[slot] = savedNew;
             }
         }
         if (components.size() != 65 || groups.size() != 46 || !entries.isEmpty()) throw new IOException("manifest coverage");
